@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * Deprecated alias of NativeAdOptions that adds no methods.
+ */
+@Deprecated
+public interface LegacyNativeAdOptions extends NativeAdOptions {}

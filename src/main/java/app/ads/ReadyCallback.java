@@ -1,0 +1,8 @@
+package app.ads;
+
+/**
+ * Called when a pending operation finishes.
+ */
+public interface ReadyCallback {
+  void onFinished();
+}

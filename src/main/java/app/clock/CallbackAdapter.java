@@ -1,0 +1,321 @@
+package app.clock;
+
+import android.content.ClipData;
+import android.database.Cursor;
+import android.os.Build;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.view.inputmethod.InputContentInfo;
+
+import androidx.lifecycle.Observer;
+
+import com.example.neonclockwidget.ui.customize_clocks.ActivityCustomizeClocks;
+import com.leondzn.simpleanalogclock.SimpleAnalogClock;
+import com.neonclock.nightclock.neondigitalclock.neonanalogclock.R;
+
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+
+import app.views.ContentPayload;
+import app.views.ViewSupport;
+
+import app.store.EventStore;
+
+import app.runtime.Intrinsics;
+
+import app.event.Encoding;
+
+import app.resources.ResourcesSupport;
+
+import app.databinding.CustomizeClocksBinding;
+
+/**
+ * One adapter serves three callbacks, and the type of target depends on which one is used. apply
+ * needs a Map, performReceiveContent a View, and onChanged an ActivityCustomizeClocks. Any other
+ * target fails with ClassCastException on the first cast.
+ */
+public final class CallbackAdapter implements ClockOpenClickListenerE, Observer, EventStore.Function {
+    public final Object target;
+
+    public CallbackAdapter(Object target) {
+        this.target = target;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        // Groups cursor rows by the long in column 0 into a set of entries built from columns 1
+        // and 2. The map must be mutable. An entry equal to one already in its set is dropped.
+        Map target = (Map) this.target;
+        Cursor cursor = (Cursor) obj;
+        Encoding encoding = EventStore.encoding;
+        // Reading starts from the cursor's current position, so rows before it are skipped. This
+        // method never closes the cursor, and it always returns null.
+        while (cursor.moveToNext()) {
+            // Autoboxed to Long, so the map's keys are Long and a lookup with an Integer key of
+            // the same value misses.
+            long j = cursor.getLong(0);
+            Set set = (Set) target.get(j);
+            if (set == null) {
+                set = new HashSet<>();
+                target.put(j, set);
+            }
+            set.add(new EventStore.Entry(cursor.getString(1), cursor.getString(2)));
+        }
+        return null;
+    }
+
+    @Override
+    public final boolean performReceiveContent(InputContent content, int i, Bundle bundle) {
+        Bundle bundle2;
+        ContentPayload.Builder builder;
+        View view = (View) this.target;
+        // Flag 1: permission on the content has to be requested before it is passed on.
+        if (Build.VERSION.SDK_INT >= 25 && (i & 1) != 0) {
+            // If the permission request fails, the content never reaches the view and the call
+            // reports failure.
+            try {
+                content.impl.requestPermission();
+            } catch (Exception e) {
+                Log.w("InputConnectionCompat", "Can't insert content from IME; requestPermission() failed", e);
+                return false;
+            }
+            InputContentInfo info = (InputContentInfo) content.impl.getInputContentInfo();
+            // The caller's bundle is copied, so the extra is added to the copy and not written
+            // into the original.
+            if (bundle != null) {
+                bundle2 = new Bundle(bundle);
+            } else {
+                bundle2 = new Bundle();
+            }
+            // The content info travels in the extras under this key so the receiver can read it.
+            bundle2.putParcelable("androidx.core.view.extra.INPUT_CONTENT_INFO", info);
+            bundle = bundle2;
+        }
+        // API 31 and above use the platform payload builder, and earlier versions use the legacy
+        // one. Both get the same clip and the same second argument.
+        if (Build.VERSION.SDK_INT >= 31) {
+            builder = new ContentPayload.PlatformBuilder(new ClipData(content.impl.getDescription(), new ClipData.Item(content.impl.getContentUri())), 2);
+        } else {
+            builder = new ContentPayload.LegacyBuilder(new ClipData(content.impl.getDescription(), new ClipData.Item(content.impl.getContentUri())), 2);
+        }
+        builder.setLinkUri(content.impl.getLinkUri());
+        // bundle can still be null here when flag 1 is clear and the caller passed none.
+        builder.setExtras(bundle);
+        // A null result means the view consumed the content.
+        if (ViewSupport.receiveContent(view, builder.build()) == null) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        // Swaps the hour, minute and second hands of binding.clockNeedles to match the selected
+        // needle group's drawable id. Each matching branch sets all three hands and returns.
+        ActivityCustomizeClocks activityCustomizeClocks = (ActivityCustomizeClocks) this.target;
+        Integer num = (Integer) obj;
+        int and = ActivityCustomizeClocks.INITIAL_INDEX;
+        Intrinsics.checkNotNullParameter(activityCustomizeClocks, "this$0");
+        // Both -1 and null leave the hands unchanged. A null value passes every "num == null ||"
+        // test, reaches the innermost level, matches neither group 11 nor 12 and returns. Any id
+        // outside groups 1 to 12 ends the same way.
+        if (num == null || num.intValue() != -1) {
+            boolean hasVingized = false;
+            int hasNeedle = R.drawable.needle_group_1;
+            // Each nesting level tests the next group, from 1 down to 10. A match skips that
+            // level's inner block and runs the block after its closing brace. So the handlers
+            // appear in reverse order, with group 10 first and group 1 last.
+            if (num == null || num.intValue() != hasNeedle) {
+                hasNeedle = R.drawable.needle_group_2;
+                if (num == null || num.intValue() != hasNeedle) {
+                    hasNeedle = R.drawable.needle_group_3;
+                    if (num == null || num.intValue() != hasNeedle) {
+                        hasNeedle = R.drawable.needle_group_4;
+                        if (num == null || num.intValue() != hasNeedle) {
+                            hasNeedle = R.drawable.needle_group_5;
+                            if (num == null || num.intValue() != hasNeedle) {
+                                hasNeedle = R.drawable.needle_group_6;
+                                if (num == null || num.intValue() != hasNeedle) {
+                                    hasNeedle = R.drawable.needle_group_7;
+                                    if (num == null || num.intValue() != hasNeedle) {
+                                        hasNeedle = R.drawable.needle_group_8;
+                                        if (num == null || num.intValue() != hasNeedle) {
+                                            hasNeedle = R.drawable.needle_group_9;
+                                            if (num == null || num.intValue() != hasNeedle) {
+                                                hasNeedle = R.drawable.needle_group_10;
+                                                if (num == null || num.intValue() != hasNeedle) {
+                                                    // Groups 11 and 12 are handled inside the innermost
+                                                    // level, not after a closing brace like the others.
+                                                    if (num != null && num.intValue() == R.drawable.needle_group_11) {
+                                                        CustomizeClocksBinding binding = activityCustomizeClocks.binding;
+                                                        // Reading the needles before binding is set ends
+                                                        // this branch with an exception, and no hand is
+                                                        // drawn.
+                                                        if (binding == null) {
+                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
+                                                            throw null;
+                                                        }
+                                                        SimpleAnalogClock simpleAnalogClock = binding.clockNeedles;
+                                                        Intrinsics.checkNotNullExpressionValue(simpleAnalogClock, "binding.clockNeedles");
+                                                        simpleAnalogClock.setHourDrawable(ResourcesSupport.DrawableLoader.getDrawable(activityCustomizeClocks.getResources(), R.drawable.needle_gp_11_min, null));
+                                                        simpleAnalogClock.setMinuteDrawable(ResourcesSupport.DrawableLoader.getDrawable(activityCustomizeClocks.getResources(), R.drawable.needle_gp_11_min, null));
+                                                        // The second hand is set on the secondHand image
+                                                        // view directly, while hour and minute go through
+                                                        // the clock's setters.
+                                                        simpleAnalogClock.secondHand.setImageDrawable(ResourcesSupport.DrawableLoader.getDrawable(activityCustomizeClocks.getResources(), R.drawable.needle_gp_11_sec, null));
+                                                        return;
+                                                    } else if (num != null && num.intValue() == R.drawable.needle_group_12) {
+                                                        // The flag defers group 12 to the block below, so an
+                                                        // id that is neither 11 nor 12 reaches the plain
+                                                        // return.
+                                                        hasVingized = true;
+                                                    }
+                                                    if (hasVingized) {
+                                                        CustomizeClocksBinding binding2 = activityCustomizeClocks.binding;
+                                                        if (binding2 == null) {
+                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
+                                                            throw null;
+                                                        }
+                                                        SimpleAnalogClock simpleAnalogClock2 = binding2.clockNeedles;
+                                                        Intrinsics.checkNotNullExpressionValue(simpleAnalogClock2, "binding.clockNeedles");
+                                                        simpleAnalogClock2.setHourDrawable(ResourcesSupport.DrawableLoader.getDrawable(activityCustomizeClocks.getResources(), R.drawable.needle_gp_12_hour, null));
+                                                        simpleAnalogClock2.setMinuteDrawable(ResourcesSupport.DrawableLoader.getDrawable(activityCustomizeClocks.getResources(), R.drawable.needle_gp_12_min, null));
+                                                        simpleAnalogClock2.secondHand.setImageDrawable(ResourcesSupport.DrawableLoader.getDrawable(activityCustomizeClocks.getResources(), R.drawable.needle_gp_12_sec, null));
+                                                        return;
+                                                    }
+                                                    return;
+                                                }
+                                                // Group 10 matched at the innermost test.
+                                                CustomizeClocksBinding binding3 = activityCustomizeClocks.binding;
+                                                if (binding3 == null) {
+                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                                                    throw null;
+                                                }
+                                                SimpleAnalogClock simpleAnalogClock3 = binding3.clockNeedles;
+                                                Intrinsics.checkNotNullExpressionValue(simpleAnalogClock3, "binding.clockNeedles");
+                                                simpleAnalogClock3.setHourDrawable(ResourcesSupport.DrawableLoader.getDrawable(activityCustomizeClocks.getResources(), R.drawable.needle_gp_10_hour, null));
+                                                simpleAnalogClock3.setMinuteDrawable(ResourcesSupport.DrawableLoader.getDrawable(activityCustomizeClocks.getResources(), R.drawable.needle_gp_10_min, null));
+                                                simpleAnalogClock3.secondHand.setImageDrawable(ResourcesSupport.DrawableLoader.getDrawable(activityCustomizeClocks.getResources(), R.drawable.needle_gp_10_sec, null));
+                                                return;
+                                            }
+                                            // Group 9 matched.
+                                            CustomizeClocksBinding binding4 = activityCustomizeClocks.binding;
+                                            if (binding4 == null) {
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                                                throw null;
+                                            }
+                                            SimpleAnalogClock simpleAnalogClock4 = binding4.clockNeedles;
+                                            Intrinsics.checkNotNullExpressionValue(simpleAnalogClock4, "binding.clockNeedles");
+                                            simpleAnalogClock4.setHourDrawable(ResourcesSupport.DrawableLoader.getDrawable(activityCustomizeClocks.getResources(), R.drawable.needle_gp_9_hour, null));
+                                            simpleAnalogClock4.setMinuteDrawable(ResourcesSupport.DrawableLoader.getDrawable(activityCustomizeClocks.getResources(), R.drawable.needle_gp_9_min, null));
+                                            simpleAnalogClock4.secondHand.setImageDrawable(ResourcesSupport.DrawableLoader.getDrawable(activityCustomizeClocks.getResources(), R.drawable.needle_gp_9_sec, null));
+                                            return;
+                                        }
+                                        // Group 8 matched.
+                                        CustomizeClocksBinding binding5 = activityCustomizeClocks.binding;
+                                        if (binding5 == null) {
+                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
+                                            throw null;
+                                        }
+                                        SimpleAnalogClock simpleAnalogClock5 = binding5.clockNeedles;
+                                        Intrinsics.checkNotNullExpressionValue(simpleAnalogClock5, "binding.clockNeedles");
+                                        simpleAnalogClock5.setHourDrawable(ResourcesSupport.DrawableLoader.getDrawable(activityCustomizeClocks.getResources(), R.drawable.needle_gp_8_hour, null));
+                                        simpleAnalogClock5.setMinuteDrawable(ResourcesSupport.DrawableLoader.getDrawable(activityCustomizeClocks.getResources(), R.drawable.needle_gp_8_min, null));
+                                        simpleAnalogClock5.secondHand.setImageDrawable(ResourcesSupport.DrawableLoader.getDrawable(activityCustomizeClocks.getResources(), R.drawable.needle_gp_8_sec, null));
+                                        return;
+                                    }
+                                    // Group 7 matched.
+                                    CustomizeClocksBinding binding6 = activityCustomizeClocks.binding;
+                                    if (binding6 == null) {
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                                        throw null;
+                                    }
+                                    SimpleAnalogClock simpleAnalogClock6 = binding6.clockNeedles;
+                                    Intrinsics.checkNotNullExpressionValue(simpleAnalogClock6, "binding.clockNeedles");
+                                    simpleAnalogClock6.setHourDrawable(ResourcesSupport.DrawableLoader.getDrawable(activityCustomizeClocks.getResources(), R.drawable.needle_gp_7_hour, null));
+                                    simpleAnalogClock6.setMinuteDrawable(ResourcesSupport.DrawableLoader.getDrawable(activityCustomizeClocks.getResources(), R.drawable.needle_gp_7_min, null));
+                                    simpleAnalogClock6.secondHand.setImageDrawable(ResourcesSupport.DrawableLoader.getDrawable(activityCustomizeClocks.getResources(), R.drawable.needle_gp_7_sec, null));
+                                    return;
+                                }
+                                // Group 6 matched.
+                                CustomizeClocksBinding binding7 = activityCustomizeClocks.binding;
+                                if (binding7 == null) {
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                                    throw null;
+                                }
+                                SimpleAnalogClock simpleAnalogClock7 = binding7.clockNeedles;
+                                Intrinsics.checkNotNullExpressionValue(simpleAnalogClock7, "binding.clockNeedles");
+                                simpleAnalogClock7.setHourDrawable(ResourcesSupport.DrawableLoader.getDrawable(activityCustomizeClocks.getResources(), R.drawable.needle_gp_6_hour, null));
+                                simpleAnalogClock7.setMinuteDrawable(ResourcesSupport.DrawableLoader.getDrawable(activityCustomizeClocks.getResources(), R.drawable.needle_gp_6_min, null));
+                                simpleAnalogClock7.secondHand.setImageDrawable(ResourcesSupport.DrawableLoader.getDrawable(activityCustomizeClocks.getResources(), R.drawable.needle_gp_6_sec, null));
+                                return;
+                            }
+                            // Group 5 matched.
+                            CustomizeClocksBinding binding8 = activityCustomizeClocks.binding;
+                            if (binding8 == null) {
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                                throw null;
+                            }
+                            SimpleAnalogClock simpleAnalogClock8 = binding8.clockNeedles;
+                            Intrinsics.checkNotNullExpressionValue(simpleAnalogClock8, "binding.clockNeedles");
+                            simpleAnalogClock8.setHourDrawable(ResourcesSupport.DrawableLoader.getDrawable(activityCustomizeClocks.getResources(), R.drawable.needle_gp_5_hour, null));
+                            simpleAnalogClock8.setMinuteDrawable(ResourcesSupport.DrawableLoader.getDrawable(activityCustomizeClocks.getResources(), R.drawable.needle_gp_5_min, null));
+                            simpleAnalogClock8.secondHand.setImageDrawable(ResourcesSupport.DrawableLoader.getDrawable(activityCustomizeClocks.getResources(), R.drawable.needle_gp_5_sec, null));
+                            return;
+                        }
+                        // Group 4 matched.
+                        CustomizeClocksBinding binding9 = activityCustomizeClocks.binding;
+                        if (binding9 == null) {
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
+                            throw null;
+                        }
+                        SimpleAnalogClock simpleAnalogClock9 = binding9.clockNeedles;
+                        Intrinsics.checkNotNullExpressionValue(simpleAnalogClock9, "binding.clockNeedles");
+                        simpleAnalogClock9.setHourDrawable(ResourcesSupport.DrawableLoader.getDrawable(activityCustomizeClocks.getResources(), R.drawable.needle_gp_4_hour, null));
+                        simpleAnalogClock9.setMinuteDrawable(ResourcesSupport.DrawableLoader.getDrawable(activityCustomizeClocks.getResources(), R.drawable.needle_gp_4_min, null));
+                        simpleAnalogClock9.secondHand.setImageDrawable(ResourcesSupport.DrawableLoader.getDrawable(activityCustomizeClocks.getResources(), R.drawable.needle_gp_4_sec, null));
+                        return;
+                    }
+                    // Group 3 matched.
+                    CustomizeClocksBinding binding10 = activityCustomizeClocks.binding;
+                    if (binding10 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    SimpleAnalogClock simpleAnalogClock10 = binding10.clockNeedles;
+                    Intrinsics.checkNotNullExpressionValue(simpleAnalogClock10, "binding.clockNeedles");
+                    simpleAnalogClock10.setHourDrawable(ResourcesSupport.DrawableLoader.getDrawable(activityCustomizeClocks.getResources(), R.drawable.needle_gp_3_hour, null));
+                    simpleAnalogClock10.setMinuteDrawable(ResourcesSupport.DrawableLoader.getDrawable(activityCustomizeClocks.getResources(), R.drawable.needle_gp_3_min, null));
+                    simpleAnalogClock10.secondHand.setImageDrawable(ResourcesSupport.DrawableLoader.getDrawable(activityCustomizeClocks.getResources(), R.drawable.needle_gp_3_sec, null));
+                    return;
+                }
+                // Group 2 matched.
+                CustomizeClocksBinding binding11 = activityCustomizeClocks.binding;
+                if (binding11 == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                    throw null;
+                }
+                SimpleAnalogClock simpleAnalogClock11 = binding11.clockNeedles;
+                Intrinsics.checkNotNullExpressionValue(simpleAnalogClock11, "binding.clockNeedles");
+                simpleAnalogClock11.setHourDrawable(ResourcesSupport.DrawableLoader.getDrawable(activityCustomizeClocks.getResources(), R.drawable.needle_gp_2_hour, null));
+                simpleAnalogClock11.setMinuteDrawable(ResourcesSupport.DrawableLoader.getDrawable(activityCustomizeClocks.getResources(), R.drawable.needle_group_2_min, null));
+                simpleAnalogClock11.secondHand.setImageDrawable(ResourcesSupport.DrawableLoader.getDrawable(activityCustomizeClocks.getResources(), R.drawable.needle_gp_2_sec, null));
+                return;
+            }
+            // Group 1 matched at the outermost test. This block is last because it follows that
+            // test's closing brace.
+            CustomizeClocksBinding binding12 = activityCustomizeClocks.binding;
+            if (binding12 == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                throw null;
+            }
+            SimpleAnalogClock simpleAnalogClock12 = binding12.clockNeedles;
+            Intrinsics.checkNotNullExpressionValue(simpleAnalogClock12, "binding.clockNeedles");
+            simpleAnalogClock12.setHourDrawable(ResourcesSupport.DrawableLoader.getDrawable(activityCustomizeClocks.getResources(), R.drawable.needle_group_1_hour, null));
+            simpleAnalogClock12.setMinuteDrawable(ResourcesSupport.DrawableLoader.getDrawable(activityCustomizeClocks.getResources(), R.drawable.needle_group_1_min, null));
+            simpleAnalogClock12.secondHand.setImageDrawable(ResourcesSupport.DrawableLoader.getDrawable(activityCustomizeClocks.getResources(), R.drawable.group_needle_1_sec, null));
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.control;
+
+import com.example.neonclockwidget.ui.control_screen.ControlActivity;
+
+import contextaware.ContextAvailableListener;
+
+/** Injects the activity's dependencies once, when its context first becomes available. */
+public final class ClockOpenClickListenerE implements ContextAvailableListener {
+  public final HiltBaseActivity hiltActivity;
+
+  public ClockOpenClickListenerE(HiltBaseActivity hiltActivity) {
+    this.hiltActivity = hiltActivity;
+  }
+
+  @Override
+  public void onContextAvailable() {
+    HiltBaseActivity hiltActivity = this.hiltActivity;
+    // The injected flag limits injection to a single run, even if the context becomes available
+    // again.
+    if (!hiltActivity.injected) {
+      hiltActivity.injected = true;
+      // The generated component must implement ControlActivityInjector, or this cast throws.
+      ControlActivityInjector injector = (ControlActivityInjector) hiltActivity.generatedComponent();
+      ControlActivity activity = (ControlActivity) hiltActivity;
+      injector.injectControlActivity();
+    }
+  }
+}

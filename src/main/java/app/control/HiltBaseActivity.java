@@ -1,0 +1,43 @@
+package app.control;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import compat.CompatActivity;
+import components.ComponentHolder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+
+import app.viewmodel.ViewModelFactories;
+
+public abstract class HiltBaseActivity extends CompatActivity
+    implements ComponentHolder {
+
+  public volatile ActivityComponentManager componentManager;
+  public final Object componentLock;
+  public boolean injected;
+
+  public HiltBaseActivity() {
+    componentLock = new Object();
+    injected = false;
+    // Registered here so that injection runs when the context first becomes available.
+    addContextAvailableListener(new ClockOpenClickListenerE(this));
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    // Double-checked locking: the volatile read skips the lock once a manager exists, and the
+    // second check keeps two threads from creating two managers.
+    if (componentManager == null) {
+      synchronized (componentLock) {
+        if (componentManager == null) {
+          componentManager = new ActivityComponentManager(this);
+        }
+      }
+    }
+    return componentManager.generatedComponent();
+  }
+
+  @Override
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return ViewModelFactories.create(this, super.getDefaultViewModelProviderFactory());
+  }
+}

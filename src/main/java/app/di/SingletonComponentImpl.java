@@ -1,0 +1,72 @@
+package app.di;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+public final class SingletonComponentImpl extends SingletonComponentBase {
+
+    public final ApplicationComponentImpl applicationModule;
+    public final ActivityRetainedComponentImpl activityRetainedModule;
+    /**
+     * A self reference handed to the objects built below, so they all share this instance.
+     */
+    public final SingletonComponentImpl singletonComponent = this;
+
+    @Override
+    public final void e() {
+    }
+
+    @Override
+    public final void b() {
+    }
+
+    @Override
+    public final void c() {
+    }
+
+    @Override
+    public final void d() {
+    }
+
+    @Override
+    public final void f() {
+    }
+
+    @Override
+    public final void g() {
+    }
+
+    @Override
+    public final ViewModelFactoryProvider h() {
+        // Returns a new provider on each call.
+        return new ViewModelFactoryProvider(applicationModule, activityRetainedModule, singletonComponent);
+    }
+
+    @Override
+    public final cb.a_2.c_2 a() {
+        // These seven class names must stay identical to the keys in ViewModelMapModule.a().
+        // Otherwise a view model is listed without a provider, or a provider without a listing.
+        List arrayList = new ArrayList(7);
+        arrayList.add("com.example.neonclockwidget.ui.clock_fragment.ClockFragmentViewModel");
+        arrayList.add("com.example.neonclockwidget.ui.clock_set_activity.ClockSetActivityViewModel");
+        arrayList.add("com.example.neonclockwidget.ui.clock_view_activity.ClockViewActivityViewModel");
+        arrayList.add("com.example.neonclockwidget.ui.control_screen.ControlActivityViewModel");
+        arrayList.add("com.example.neonclockwidget.ui.customize_clocks.CustomizeClockViewModel");
+        arrayList.add("com.example.neonclockwidget.ui.main_screen.MainActivityViewModel");
+        arrayList.add("com.example.neonclockwidget.ui.wallpaper_activity.WallpaperViewActivityViewModel");
+        // With seven names this always takes the HashSet branch, and duplicate names would
+        // collapse. Zero names gives emptySet and one gives singleton.
+        Set set = arrayList.isEmpty() ? Collections.emptySet() : arrayList.size() != 1 ? Collections.unmodifiableSet(new HashSet(arrayList)) : Collections.singleton(arrayList.get(0));
+        // Each call builds a new set and a new ComponentBuilderImpl.
+        return new cb.a_2.c_2(set, new ComponentBuilderImpl(applicationModule, activityRetainedModule));
+    }
+
+    public SingletonComponentImpl(ApplicationComponentImpl applicationComponent, ActivityRetainedComponentImpl activityRetainedComponent) {
+        this.applicationModule = applicationComponent;
+        this.activityRetainedModule = activityRetainedComponent;
+    }
+
+}

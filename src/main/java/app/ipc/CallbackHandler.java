@@ -1,0 +1,20 @@
+package app.ipc;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import common.HandlerCallback;
+
+/**
+ * Handler bound to the given looper, optionally with a callback for messages.
+ */
+public class CallbackHandler extends Handler {
+
+  public CallbackHandler(Looper looper) {
+    super(looper);
+  }
+
+  public CallbackHandler(Looper looper, HandlerCallback callback) {
+    super(looper, callback);
+  }
+}

@@ -1,0 +1,52 @@
+package app.listeners;
+
+import android.view.View;
+
+import com.example.neonclockwidget.ui.clock_set_activity.ClockSetActivity;
+import com.example.neonclockwidget.ui.control_screen.ControlActivity;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import f.g_2;
+
+/**
+ * One listener class serves two screens. The mode value decides what type target must be.
+ */
+public final class ActivityCloseClickListener implements View.OnClickListener {
+    /**
+     * 0 means target is a ClockSetActivity. Any other value means target is a ControlActivity.
+     */
+    public final int mode;
+    public final g_2 target;
+
+    public ActivityCloseClickListener(g_2 target, int mode) {
+        this.mode = mode;
+        this.target = target;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        switch (mode) {
+            case 0: {
+                // If mode and target do not match, this cast throws ClassCastException at click
+                // time.
+                ClockSetActivity this$0 = (ClockSetActivity) this.target;
+                int i = ClockSetActivity.INITIAL_INDEX;
+
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                this$0.finish();
+                return;
+            }
+            default: {
+                ControlActivity this$1 = (ControlActivity) this.target;
+                int i = ControlActivity.FIRST_INDEX;
+
+                Intrinsics.checkNotNullParameter(this$1, "this$0");
+                // This branch goes through onBackPressed, so back handling in ControlActivity
+                // applies instead of a direct finish.
+                this$1.onBackPressed();
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.viewmodel;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.k0_2;
+
+import java.util.Objects;
+import java.util.Set;
+
+import app.di.ComponentBuilderImpl;
+
+public final class ViewModelFactories {
+    public static DelegatingViewModelFactory create(
+            ComponentActivity activity, k0_2.b_2 delegateFactory) {
+        // The key set and the component builder both come from the activity's entry point.
+        FactoryConfig config =
+                ((ActivityFactoryEntryPoint) b3.b_2.g(activity, ActivityFactoryEntryPoint.class)).getFactory();
+
+        if (activity.getIntent() != null) {
+            activity.getIntent().getExtras();
+        }
+
+        // A null delegate factory fails here with NullPointerException, not later when a class is
+        // not in the key set.
+        return new DelegatingViewModelFactory(
+                config.keys,
+                Objects.requireNonNull(delegateFactory),
+                config.factory
+        );
+    }
+
+    public interface ActivityFactoryEntryPoint {
+        FactoryConfig getFactory();
+    }
+
+    public interface FactoryProvider {
+        FactoryConfig getFactory();
+    }
+
+    public static final class FactoryConfig {
+        public final Set<String> keys;
+        public final bb.a_2 factory;
+
+        public FactoryConfig(Set<String> set, ComponentBuilderImpl creatorMap) {
+            keys = set;
+            factory = creatorMap;
+        }
+    }
+}
