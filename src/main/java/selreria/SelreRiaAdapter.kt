@@ -4,16 +4,15 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.ImageView
-import com.example.neonclockwidget.ui.control_screen.ControlActivityListener
 import com.neonclock.nightclock.neondigitalclock.neonanalogclock.R
 import github.hellocsl.cursorwheel.CursorWheelLayout
-import menuitem.ClockItem
+import clock.ClockItem
 
 class SelreRiaAdapter(
     val bottomMenuItems: ArrayList<ClockItem>,
     context: Context,
 
-    listener: ControlActivityListener
+    listener: ItemSelectListener
 ) :  CursorWheelLayout.b_2() {
     val layoutInflater = LayoutInflater.from(context)
     val listener: ItemSelectListener

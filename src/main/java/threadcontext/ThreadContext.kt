@@ -24,7 +24,7 @@ fun restoreThreadContext(context:CoroutineContext,oldState:Any?)
         for (i in oldState.elements.indices.reversed()) {
             val element = oldState.elements[i]
             val value = oldState.values[i]
-            element!!.B(value)
+            element!!.restoreThreadContext(context, value)
         }
 
     }
@@ -34,7 +34,7 @@ fun restoreThreadContext(context:CoroutineContext,oldState:Any?)
         // came from.
         val element = context.fold<ThreadContextElement<*>?>(null,FindThreadContextElement) as ThreadContextElement<Any?>
 
-        element.B(oldState)
+        element.restoreThreadContext(context, oldState)
     }
 }
 

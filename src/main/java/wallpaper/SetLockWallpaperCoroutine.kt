@@ -2,7 +2,7 @@ package wallpaper
 
 import android.graphics.Bitmap
 import android.os.Build
-import androidx.appcompat.widget.u0_2
+import android.app.WallpaperManager
 import com.example.neonclockwidget.ui.wallpaper_activity.WallpaperSetActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -16,7 +16,7 @@ class SetLockWallpaperCoroutine(private val activity: WallpaperSetActivity, priv
         if (Build.VERSION.SDK_INT>=24)
         {
             val wallpaperManager = activity.wallpaperManager
-            u0_2.a(wallpaperManager,bitmap)
+            wallpaperManager.setBitmap(bitmap, null, true, WallpaperManager.FLAG_LOCK)
             // The dialog is left alone while the activity is finishing.
             if (!(activity.context as WallpaperSetActivity).isFinishing) {
                 if (activity.progressDialog().isShowing) {

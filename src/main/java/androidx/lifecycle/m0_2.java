@@ -16,6 +16,10 @@ import android.util.TypedValue;
 import android.view.View;
 import android.widget.ImageView;
 
+import androidx.core.content.ContextCompat;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import app.core.b70;
 import app.core.c70;
 import app.core.gf0;
@@ -30,7 +34,7 @@ import app.core.vd0;
 import app.core.y62;
 import app.core.z62;
 
-import clock.AnalogClockUtils;
+import clockwidget.faces.ClockFaceKt;
 
 import com.leondzn.simpleanalogclock.SimpleAnalogClock;
 
@@ -40,7 +44,7 @@ import h7.fa_2;
 import h7.x4_2;
 import h7.z3_2;
 
-import prefs.Repository;
+import data.Repository;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -445,31 +449,31 @@ public class m0_2 implements ko0, i1_2 {
      * act as markers, and their handling differs per item as noted below.
      */
     public static void g(View view, Calendar calendar, Activity activity, Repository repository) {
-        sb.f_2.e(calendar, "calendar");
-        sb.f_2.e(activity, "context");
+        Intrinsics.checkNotNullParameter(calendar, "calendar");
+        Intrinsics.checkNotNullParameter(activity, "context");
 
         View findViewById = view.findViewById(com.neonclock.nightclock.neondigitalclock.neonanalogclock.R.id.ivAnalogFace);
-        sb.f_2.d(findViewById, "stubView.findViewById(R.id.ivAnalogFace)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "stubView.findViewById(R.id.ivAnalogFace)");
         // These lookups and casts run before the try, so a view of the wrong type throws out of
         // this method instead of being logged.
         ImageView imageView = (ImageView) findViewById;
         View findViewById2 = view.findViewById(com.neonclock.nightclock.neondigitalclock.neonanalogclock.R.id.analogClock);
-        sb.f_2.d(findViewById2, "stubView.findViewById(R.id.analogClock)");
+        Intrinsics.checkNotNullExpressionValue(findViewById2, "stubView.findViewById(R.id.analogClock)");
         SimpleAnalogClock simpleAnalogClock = (SimpleAnalogClock) findViewById2;
         View findViewById3 = view.findViewById(com.neonclock.nightclock.neondigitalclock.neonanalogclock.R.id.ivF9Img1);
-        sb.f_2.d(findViewById3, "stubView.findViewById(R.id.ivF9Img1)");
+        Intrinsics.checkNotNullExpressionValue(findViewById3, "stubView.findViewById(R.id.ivF9Img1)");
         ImageView imageView2 = (ImageView) findViewById3;
         View findViewById4 = view.findViewById(com.neonclock.nightclock.neondigitalclock.neonanalogclock.R.id.analogClockRight);
-        sb.f_2.d(findViewById4, "stubView.findViewById(R.id.analogClockRight)");
+        Intrinsics.checkNotNullExpressionValue(findViewById4, "stubView.findViewById(R.id.analogClockRight)");
         SimpleAnalogClock simpleAnalogClock2 = (SimpleAnalogClock) findViewById4;
         View findViewById5 = view.findViewById(com.neonclock.nightclock.neondigitalclock.neonanalogclock.R.id.analogClockLeft);
-        sb.f_2.d(findViewById5, "stubView.findViewById(R.id.analogClockLeft)");
+        Intrinsics.checkNotNullExpressionValue(findViewById5, "stubView.findViewById(R.id.analogClockLeft)");
         SimpleAnalogClock simpleAnalogClock3 = (SimpleAnalogClock) findViewById5;
         View findViewById6 = view.findViewById(com.neonclock.nightclock.neondigitalclock.neonanalogclock.R.id.analogClockBottom);
-        sb.f_2.d(findViewById6, "stubView.findViewById(R.id.analogClockBottom)");
+        Intrinsics.checkNotNullExpressionValue(findViewById6, "stubView.findViewById(R.id.analogClockBottom)");
         SimpleAnalogClock simpleAnalogClock4 = (SimpleAnalogClock) findViewById6;
         View findViewById7 = view.findViewById(com.neonclock.nightclock.neondigitalclock.neonanalogclock.R.id.analogClockTop);
-        sb.f_2.d(findViewById7, "stubView.findViewById(R.id.analogClockTop)");
+        Intrinsics.checkNotNullExpressionValue(findViewById7, "stubView.findViewById(R.id.analogClockTop)");
         SimpleAnalogClock simpleAnalogClock5 = (SimpleAnalogClock) findViewById7;
         // These two views are not checked. If either is missing, the NullPointerException raised
         // when it is used is caught below and ends the remaining steps.
@@ -477,26 +481,26 @@ public class m0_2 implements ko0, i1_2 {
         ImageView imageView4 = (ImageView) view.findViewById(com.neonclock.nightclock.neondigitalclock.neonanalogclock.R.id.labelImage);
         try {
             // The time is set first, so it still shows even if a later step fails.
-            AnalogClockUtils.setTime(simpleAnalogClock, calendar);
-            Integer face = repository.getFace().d();
+            ClockFaceKt.setClockTime(simpleAnalogClock, calendar);
+            Integer face = repository.getFace().getValue();
             // A stored -1 selects the bundled face ic_a_f_2. A null value leaves the face
             // unchanged.
             if (face == null || face != -1) {
-                Integer faceResource = repository.getFace().d();
+                Integer faceResource = repository.getFace().getValue();
                 if (faceResource != null) {
                     imageView.setImageResource(faceResource.intValue());
                 }
             } else {
                 imageView.setImageResource(com.neonclock.nightclock.neondigitalclock.neonanalogclock.R.drawable.ic_a_f_2);
             }
-            Integer overlay = repository.getOverlayImage().d();
+            Integer overlay = repository.getOverlayImage().getValue();
             // For the overlay, -1 leaves both image and visibility as they were. The
             // img_hide_remove id hides it, and any other value, including null, makes it visible.
             if (overlay == null || overlay != -1) {
-                Integer overlayValue = repository.getOverlayImage().d();
+                Integer overlayValue = repository.getOverlayImage().getValue();
                 if (overlayValue == null || overlayValue != com.neonclock.nightclock.neondigitalclock.neonanalogclock.R.drawable.img_hide_remove) {
                     imageView2.setVisibility(View.VISIBLE);
-                    Integer overlayResource = repository.getOverlayImage().d();
+                    Integer overlayResource = repository.getOverlayImage().getValue();
                     if (overlayResource != null) {
                         imageView2.setImageResource(overlayResource);
                     }
@@ -504,57 +508,57 @@ public class m0_2 implements ko0, i1_2 {
                     imageView2.setVisibility(View.GONE);
                 }
             }
-            Integer rightDial = repository.getRightDial().d();
+            Integer rightDial = repository.getRightDial().getValue();
             // A stored -1 leaves the dial untouched, and img_hide_remove hides it. Any other value
             // shows the dial with the loaded drawable, or with null when the stored value is null.
             // The top, left and bottom dials below follow the same rule.
             if (rightDial == null || rightDial != -1) {
-                Integer rightDialValue = repository.getRightDial().d();
+                Integer rightDialValue = repository.getRightDial().getValue();
                 if (rightDialValue == null || rightDialValue != com.neonclock.nightclock.neondigitalclock.neonanalogclock.R.drawable.img_hide_remove) {
                     simpleAnalogClock2.setVisibility(View.VISIBLE);
-                    Integer rightDialResource = repository.getRightDial().d();
-                    simpleAnalogClock2.a(rightDialResource != null ? d0.a_2.b_2.b(activity, rightDialResource.intValue()) : null);
+                    Integer rightDialResource = repository.getRightDial().getValue();
+                    simpleAnalogClock2.a(rightDialResource != null ? ContextCompat.getDrawable(activity, rightDialResource.intValue()) : null);
                 } else {
                     simpleAnalogClock2.setVisibility(View.GONE);
                 }
             }
-            Integer topDial = repository.getTopDial().d();
+            Integer topDial = repository.getTopDial().getValue();
             if (topDial == null || topDial != -1) {
-                Integer topDialValue = repository.getTopDial().d();
+                Integer topDialValue = repository.getTopDial().getValue();
                 if (topDialValue == null || topDialValue != com.neonclock.nightclock.neondigitalclock.neonanalogclock.R.drawable.img_hide_remove) {
                     simpleAnalogClock5.setVisibility(View.VISIBLE);
-                    Integer topDialResource = repository.getTopDial().d();
-                    simpleAnalogClock5.a(topDialResource != null ? d0.a_2.b_2.b(activity, topDialResource.intValue()) : null);
+                    Integer topDialResource = repository.getTopDial().getValue();
+                    simpleAnalogClock5.a(topDialResource != null ? ContextCompat.getDrawable(activity, topDialResource.intValue()) : null);
                 } else {
                     simpleAnalogClock5.setVisibility(View.GONE);
                 }
             }
-            Integer leftDial = repository.getLeftDial().d();
+            Integer leftDial = repository.getLeftDial().getValue();
             if (leftDial == null || leftDial != -1) {
-                Integer leftDialValue = repository.getLeftDial().d();
+                Integer leftDialValue = repository.getLeftDial().getValue();
                 if (leftDialValue == null || leftDialValue != com.neonclock.nightclock.neondigitalclock.neonanalogclock.R.drawable.img_hide_remove) {
                     simpleAnalogClock3.setVisibility(View.VISIBLE);
-                    Integer leftDialResource = repository.getLeftDial().d();
-                    simpleAnalogClock3.a(leftDialResource != null ? d0.a_2.b_2.b(activity, leftDialResource.intValue()) : null);
+                    Integer leftDialResource = repository.getLeftDial().getValue();
+                    simpleAnalogClock3.a(leftDialResource != null ? ContextCompat.getDrawable(activity, leftDialResource.intValue()) : null);
                 } else {
                     simpleAnalogClock3.setVisibility(View.GONE);
                 }
             }
-            Integer bottomDial = repository.getBottomDial().d();
+            Integer bottomDial = repository.getBottomDial().getValue();
             if (bottomDial == null || bottomDial != -1) {
-                Integer bottomDialValue = repository.getBottomDial().d();
+                Integer bottomDialValue = repository.getBottomDial().getValue();
                 if (bottomDialValue == null || bottomDialValue != com.neonclock.nightclock.neondigitalclock.neonanalogclock.R.drawable.img_hide_remove) {
                     simpleAnalogClock4.setVisibility(View.VISIBLE);
-                    Integer bottomDialResource = repository.getBottomDial().d();
-                    simpleAnalogClock4.a(bottomDialResource != null ? d0.a_2.b_2.b(activity, bottomDialResource.intValue()) : null);
+                    Integer bottomDialResource = repository.getBottomDial().getValue();
+                    simpleAnalogClock4.a(bottomDialResource != null ? ContextCompat.getDrawable(activity, bottomDialResource.intValue()) : null);
                 } else {
                     simpleAnalogClock4.setVisibility(View.GONE);
                 }
             }
-            Integer innerCircle = repository.getInnerCircle().d();
+            Integer innerCircle = repository.getInnerCircle().getValue();
             // Unlike the dials, -1 hides the inner circle, and null leaves it as it was.
             if (innerCircle == null || innerCircle != -1) {
-                Integer innerCircleResource = repository.getInnerCircle().d();
+                Integer innerCircleResource = repository.getInnerCircle().getValue();
                 if (innerCircleResource != null) {
                     imageView3.setVisibility(View.VISIBLE);
                     imageView3.setImageResource(innerCircleResource.intValue());
@@ -562,22 +566,22 @@ public class m0_2 implements ko0, i1_2 {
             } else {
                 imageView3.setVisibility(View.GONE);
             }
-            Integer label = repository.getLabel().d();
+            Integer label = repository.getLabel().getValue();
             // A stored -1 hides the label. A null value still makes it visible but sets no image.
             if (label == null || label != -1) {
                 imageView4.setVisibility(View.VISIBLE);
-                Integer labelResource = repository.getLabel().d();
+                Integer labelResource = repository.getLabel().getValue();
                 if (labelResource != null) {
                     imageView4.setImageResource(labelResource.intValue());
                 }
             } else {
                 imageView4.setVisibility(View.GONE);
             }
-            Integer needleGroup = repository.getNeedleGroup().d();
+            Integer needleGroup = repository.getNeedleGroup().getValue();
             // Each needle_group id selects its matching set of hand drawables on the main clock. A
             // stored -1, a null value or any other id leaves the current hands as they are.
             if (needleGroup == null || needleGroup != -1) {
-                Integer needles = repository.getNeedleGroup().d();
+                Integer needles = repository.getNeedleGroup().getValue();
                 if (needles == null || needles != com.neonclock.nightclock.neondigitalclock.neonanalogclock.R.drawable.needle_group_1) {
                     if (needles == null || needles != com.neonclock.nightclock.neondigitalclock.neonanalogclock.R.drawable.needle_group_2) {
                         if (needles == null || needles != com.neonclock.nightclock.neondigitalclock.neonanalogclock.R.drawable.needle_group_3) {
@@ -590,40 +594,40 @@ public class m0_2 implements ko0, i1_2 {
                                                     if (needles == null || needles != com.neonclock.nightclock.neondigitalclock.neonanalogclock.R.drawable.needle_group_10) {
                                                         if (needles == null || needles != com.neonclock.nightclock.neondigitalclock.neonanalogclock.R.drawable.needle_group_11) {
                                                             if (needles != null && needles == com.neonclock.nightclock.neondigitalclock.neonanalogclock.R.drawable.needle_group_12) {
-                                                                AnalogClockUtils.setNeedles(activity, simpleAnalogClock, com.neonclock.nightclock.neondigitalclock.neonanalogclock.R.drawable.needle_gp_12_hour, com.neonclock.nightclock.neondigitalclock.neonanalogclock.R.drawable.needle_gp_12_min, com.neonclock.nightclock.neondigitalclock.neonanalogclock.R.drawable.needle_gp_12_sec);
+                                                                ClockFaceKt.setNeedleDrawables(activity, simpleAnalogClock, com.neonclock.nightclock.neondigitalclock.neonanalogclock.R.drawable.needle_gp_12_hour, com.neonclock.nightclock.neondigitalclock.neonanalogclock.R.drawable.needle_gp_12_min, com.neonclock.nightclock.neondigitalclock.neonanalogclock.R.drawable.needle_gp_12_sec);
                                                             }
                                                         } else {
-                                                            AnalogClockUtils.setNeedles(activity, simpleAnalogClock, com.neonclock.nightclock.neondigitalclock.neonanalogclock.R.drawable.needle_gp_11_min, com.neonclock.nightclock.neondigitalclock.neonanalogclock.R.drawable.needle_gp_11_min, com.neonclock.nightclock.neondigitalclock.neonanalogclock.R.drawable.needle_gp_11_sec);
+                                                            ClockFaceKt.setNeedleDrawables(activity, simpleAnalogClock, com.neonclock.nightclock.neondigitalclock.neonanalogclock.R.drawable.needle_gp_11_min, com.neonclock.nightclock.neondigitalclock.neonanalogclock.R.drawable.needle_gp_11_min, com.neonclock.nightclock.neondigitalclock.neonanalogclock.R.drawable.needle_gp_11_sec);
                                                         }
                                                     } else {
-                                                        AnalogClockUtils.setNeedles(activity, simpleAnalogClock, com.neonclock.nightclock.neondigitalclock.neonanalogclock.R.drawable.needle_gp_10_hour, com.neonclock.nightclock.neondigitalclock.neonanalogclock.R.drawable.needle_gp_10_min, com.neonclock.nightclock.neondigitalclock.neonanalogclock.R.drawable.needle_gp_10_sec);
+                                                        ClockFaceKt.setNeedleDrawables(activity, simpleAnalogClock, com.neonclock.nightclock.neondigitalclock.neonanalogclock.R.drawable.needle_gp_10_hour, com.neonclock.nightclock.neondigitalclock.neonanalogclock.R.drawable.needle_gp_10_min, com.neonclock.nightclock.neondigitalclock.neonanalogclock.R.drawable.needle_gp_10_sec);
                                                     }
                                                 } else {
-                                                    AnalogClockUtils.setNeedles(activity, simpleAnalogClock, com.neonclock.nightclock.neondigitalclock.neonanalogclock.R.drawable.needle_gp_9_hour, com.neonclock.nightclock.neondigitalclock.neonanalogclock.R.drawable.needle_gp_9_min, com.neonclock.nightclock.neondigitalclock.neonanalogclock.R.drawable.needle_gp_9_sec);
+                                                    ClockFaceKt.setNeedleDrawables(activity, simpleAnalogClock, com.neonclock.nightclock.neondigitalclock.neonanalogclock.R.drawable.needle_gp_9_hour, com.neonclock.nightclock.neondigitalclock.neonanalogclock.R.drawable.needle_gp_9_min, com.neonclock.nightclock.neondigitalclock.neonanalogclock.R.drawable.needle_gp_9_sec);
                                                 }
                                             } else {
-                                                AnalogClockUtils.setNeedles(activity, simpleAnalogClock, com.neonclock.nightclock.neondigitalclock.neonanalogclock.R.drawable.needle_gp_8_hour, com.neonclock.nightclock.neondigitalclock.neonanalogclock.R.drawable.needle_gp_8_min, com.neonclock.nightclock.neondigitalclock.neonanalogclock.R.drawable.needle_gp_8_sec);
+                                                ClockFaceKt.setNeedleDrawables(activity, simpleAnalogClock, com.neonclock.nightclock.neondigitalclock.neonanalogclock.R.drawable.needle_gp_8_hour, com.neonclock.nightclock.neondigitalclock.neonanalogclock.R.drawable.needle_gp_8_min, com.neonclock.nightclock.neondigitalclock.neonanalogclock.R.drawable.needle_gp_8_sec);
                                             }
                                         } else {
-                                            AnalogClockUtils.setNeedles(activity, simpleAnalogClock, com.neonclock.nightclock.neondigitalclock.neonanalogclock.R.drawable.needle_gp_7_hour, com.neonclock.nightclock.neondigitalclock.neonanalogclock.R.drawable.needle_gp_7_min, com.neonclock.nightclock.neondigitalclock.neonanalogclock.R.drawable.needle_gp_7_sec);
+                                            ClockFaceKt.setNeedleDrawables(activity, simpleAnalogClock, com.neonclock.nightclock.neondigitalclock.neonanalogclock.R.drawable.needle_gp_7_hour, com.neonclock.nightclock.neondigitalclock.neonanalogclock.R.drawable.needle_gp_7_min, com.neonclock.nightclock.neondigitalclock.neonanalogclock.R.drawable.needle_gp_7_sec);
                                         }
                                     } else {
-                                        AnalogClockUtils.setNeedles(activity, simpleAnalogClock, com.neonclock.nightclock.neondigitalclock.neonanalogclock.R.drawable.needle_gp_6_hour, com.neonclock.nightclock.neondigitalclock.neonanalogclock.R.drawable.needle_gp_6_min, com.neonclock.nightclock.neondigitalclock.neonanalogclock.R.drawable.needle_gp_6_sec);
+                                        ClockFaceKt.setNeedleDrawables(activity, simpleAnalogClock, com.neonclock.nightclock.neondigitalclock.neonanalogclock.R.drawable.needle_gp_6_hour, com.neonclock.nightclock.neondigitalclock.neonanalogclock.R.drawable.needle_gp_6_min, com.neonclock.nightclock.neondigitalclock.neonanalogclock.R.drawable.needle_gp_6_sec);
                                     }
                                 } else {
-                                    AnalogClockUtils.setNeedles(activity, simpleAnalogClock, com.neonclock.nightclock.neondigitalclock.neonanalogclock.R.drawable.needle_gp_5_hour, com.neonclock.nightclock.neondigitalclock.neonanalogclock.R.drawable.needle_gp_5_min, com.neonclock.nightclock.neondigitalclock.neonanalogclock.R.drawable.needle_gp_5_sec);
+                                    ClockFaceKt.setNeedleDrawables(activity, simpleAnalogClock, com.neonclock.nightclock.neondigitalclock.neonanalogclock.R.drawable.needle_gp_5_hour, com.neonclock.nightclock.neondigitalclock.neonanalogclock.R.drawable.needle_gp_5_min, com.neonclock.nightclock.neondigitalclock.neonanalogclock.R.drawable.needle_gp_5_sec);
                                 }
                             } else {
-                                AnalogClockUtils.setNeedles(activity, simpleAnalogClock, com.neonclock.nightclock.neondigitalclock.neonanalogclock.R.drawable.needle_gp_4_hour, com.neonclock.nightclock.neondigitalclock.neonanalogclock.R.drawable.needle_gp_4_min, com.neonclock.nightclock.neondigitalclock.neonanalogclock.R.drawable.needle_gp_4_sec);
+                                ClockFaceKt.setNeedleDrawables(activity, simpleAnalogClock, com.neonclock.nightclock.neondigitalclock.neonanalogclock.R.drawable.needle_gp_4_hour, com.neonclock.nightclock.neondigitalclock.neonanalogclock.R.drawable.needle_gp_4_min, com.neonclock.nightclock.neondigitalclock.neonanalogclock.R.drawable.needle_gp_4_sec);
                             }
                         } else {
-                            AnalogClockUtils.setNeedles(activity, simpleAnalogClock, com.neonclock.nightclock.neondigitalclock.neonanalogclock.R.drawable.needle_gp_3_hour, com.neonclock.nightclock.neondigitalclock.neonanalogclock.R.drawable.needle_gp_3_min, com.neonclock.nightclock.neondigitalclock.neonanalogclock.R.drawable.needle_gp_3_sec);
+                            ClockFaceKt.setNeedleDrawables(activity, simpleAnalogClock, com.neonclock.nightclock.neondigitalclock.neonanalogclock.R.drawable.needle_gp_3_hour, com.neonclock.nightclock.neondigitalclock.neonanalogclock.R.drawable.needle_gp_3_min, com.neonclock.nightclock.neondigitalclock.neonanalogclock.R.drawable.needle_gp_3_sec);
                         }
                     } else {
-                        AnalogClockUtils.setNeedles(activity, simpleAnalogClock, com.neonclock.nightclock.neondigitalclock.neonanalogclock.R.drawable.needle_gp_2_hour, com.neonclock.nightclock.neondigitalclock.neonanalogclock.R.drawable.needle_group_2_min, com.neonclock.nightclock.neondigitalclock.neonanalogclock.R.drawable.needle_gp_2_sec);
+                        ClockFaceKt.setNeedleDrawables(activity, simpleAnalogClock, com.neonclock.nightclock.neondigitalclock.neonanalogclock.R.drawable.needle_gp_2_hour, com.neonclock.nightclock.neondigitalclock.neonanalogclock.R.drawable.needle_group_2_min, com.neonclock.nightclock.neondigitalclock.neonanalogclock.R.drawable.needle_gp_2_sec);
                     }
                 } else {
-                    AnalogClockUtils.setNeedles(activity, simpleAnalogClock, com.neonclock.nightclock.neondigitalclock.neonanalogclock.R.drawable.needle_group_1_hour, com.neonclock.nightclock.neondigitalclock.neonanalogclock.R.drawable.needle_group_1_min, com.neonclock.nightclock.neondigitalclock.neonanalogclock.R.drawable.group_needle_1_sec);
+                    ClockFaceKt.setNeedleDrawables(activity, simpleAnalogClock, com.neonclock.nightclock.neondigitalclock.neonanalogclock.R.drawable.needle_group_1_hour, com.neonclock.nightclock.neondigitalclock.neonanalogclock.R.drawable.needle_group_1_min, com.neonclock.nightclock.neondigitalclock.neonanalogclock.R.drawable.group_needle_1_sec);
                 }
             }
         } catch (NullPointerException e) {

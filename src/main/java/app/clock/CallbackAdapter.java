@@ -1,33 +1,14 @@
 package app.clock;
 
-import android.content.ClipData;
-import android.database.Cursor;
-import android.os.Build;
-import android.os.Bundle;
-import android.util.Log;
-import android.view.View;
-import android.view.inputmethod.InputContentInfo;
-
 import androidx.lifecycle.Observer;
 
 import com.example.neonclockwidget.ui.customize_clocks.ActivityCustomizeClocks;
 import com.leondzn.simpleanalogclock.SimpleAnalogClock;
 import com.neonclock.nightclock.neondigitalclock.neonanalogclock.R;
 
-import java.util.HashSet;
-import java.util.Map;
-import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.views.ContentPayload;
-import app.views.ViewSupport;
-
-import app.store.EventStore;
-
-import app.runtime.Intrinsics;
-
-import app.event.Encoding;
-
-import app.resources.ResourcesSupport;
+import androidx.core.content.res.ResourcesCompat;
 
 import app.databinding.CustomizeClocksBinding;
 
@@ -36,78 +17,11 @@ import app.databinding.CustomizeClocksBinding;
  * needs a Map, performReceiveContent a View, and onChanged an ActivityCustomizeClocks. Any other
  * target fails with ClassCastException on the first cast.
  */
-public final class CallbackAdapter implements ClockOpenClickListenerE, Observer, EventStore.Function {
+public final class CallbackAdapter implements Observer {
     public final Object target;
 
     public CallbackAdapter(Object target) {
         this.target = target;
-    }
-
-    @Override
-    public final Object apply(Object obj) {
-        // Groups cursor rows by the long in column 0 into a set of entries built from columns 1
-        // and 2. The map must be mutable. An entry equal to one already in its set is dropped.
-        Map target = (Map) this.target;
-        Cursor cursor = (Cursor) obj;
-        Encoding encoding = EventStore.encoding;
-        // Reading starts from the cursor's current position, so rows before it are skipped. This
-        // method never closes the cursor, and it always returns null.
-        while (cursor.moveToNext()) {
-            // Autoboxed to Long, so the map's keys are Long and a lookup with an Integer key of
-            // the same value misses.
-            long j = cursor.getLong(0);
-            Set set = (Set) target.get(j);
-            if (set == null) {
-                set = new HashSet<>();
-                target.put(j, set);
-            }
-            set.add(new EventStore.Entry(cursor.getString(1), cursor.getString(2)));
-        }
-        return null;
-    }
-
-    @Override
-    public final boolean performReceiveContent(InputContent content, int i, Bundle bundle) {
-        Bundle bundle2;
-        ContentPayload.Builder builder;
-        View view = (View) this.target;
-        // Flag 1: permission on the content has to be requested before it is passed on.
-        if (Build.VERSION.SDK_INT >= 25 && (i & 1) != 0) {
-            // If the permission request fails, the content never reaches the view and the call
-            // reports failure.
-            try {
-                content.impl.requestPermission();
-            } catch (Exception e) {
-                Log.w("InputConnectionCompat", "Can't insert content from IME; requestPermission() failed", e);
-                return false;
-            }
-            InputContentInfo info = (InputContentInfo) content.impl.getInputContentInfo();
-            // The caller's bundle is copied, so the extra is added to the copy and not written
-            // into the original.
-            if (bundle != null) {
-                bundle2 = new Bundle(bundle);
-            } else {
-                bundle2 = new Bundle();
-            }
-            // The content info travels in the extras under this key so the receiver can read it.
-            bundle2.putParcelable("androidx.core.view.extra.INPUT_CONTENT_INFO", info);
-            bundle = bundle2;
-        }
-        // API 31 and above use the platform payload builder, and earlier versions use the legacy
-        // one. Both get the same clip and the same second argument.
-        if (Build.VERSION.SDK_INT >= 31) {
-            builder = new ContentPayload.PlatformBuilder(new ClipData(content.impl.getDescription(), new ClipData.Item(content.impl.getContentUri())), 2);
-        } else {
-            builder = new ContentPayload.LegacyBuilder(new ClipData(content.impl.getDescription(), new ClipData.Item(content.impl.getContentUri())), 2);
-        }
-        builder.setLinkUri(content.impl.getLinkUri());
-        // bundle can still be null here when flag 1 is clear and the caller passed none.
-        builder.setExtras(bundle);
-        // A null result means the view consumed the content.
-        if (ViewSupport.receiveContent(view, builder.build()) == null) {
-            return true;
-        }
-        return false;
     }
 
     @Override
@@ -159,12 +73,12 @@ public final class CallbackAdapter implements ClockOpenClickListenerE, Observer,
                                                         }
                                                         SimpleAnalogClock simpleAnalogClock = binding.clockNeedles;
                                                         Intrinsics.checkNotNullExpressionValue(simpleAnalogClock, "binding.clockNeedles");
-                                                        simpleAnalogClock.setHourDrawable(ResourcesSupport.DrawableLoader.getDrawable(activityCustomizeClocks.getResources(), R.drawable.needle_gp_11_min, null));
-                                                        simpleAnalogClock.setMinuteDrawable(ResourcesSupport.DrawableLoader.getDrawable(activityCustomizeClocks.getResources(), R.drawable.needle_gp_11_min, null));
+                                                        simpleAnalogClock.setHourDrawable(ResourcesCompat.getDrawable(activityCustomizeClocks.getResources(), R.drawable.needle_gp_11_min, null));
+                                                        simpleAnalogClock.setMinuteDrawable(ResourcesCompat.getDrawable(activityCustomizeClocks.getResources(), R.drawable.needle_gp_11_min, null));
                                                         // The second hand is set on the secondHand image
                                                         // view directly, while hour and minute go through
                                                         // the clock's setters.
-                                                        simpleAnalogClock.secondHand.setImageDrawable(ResourcesSupport.DrawableLoader.getDrawable(activityCustomizeClocks.getResources(), R.drawable.needle_gp_11_sec, null));
+                                                        simpleAnalogClock.secondHand.setImageDrawable(ResourcesCompat.getDrawable(activityCustomizeClocks.getResources(), R.drawable.needle_gp_11_sec, null));
                                                         return;
                                                     } else if (num != null && num.intValue() == R.drawable.needle_group_12) {
                                                         // The flag defers group 12 to the block below, so an
@@ -180,9 +94,9 @@ public final class CallbackAdapter implements ClockOpenClickListenerE, Observer,
                                                         }
                                                         SimpleAnalogClock simpleAnalogClock2 = binding2.clockNeedles;
                                                         Intrinsics.checkNotNullExpressionValue(simpleAnalogClock2, "binding.clockNeedles");
-                                                        simpleAnalogClock2.setHourDrawable(ResourcesSupport.DrawableLoader.getDrawable(activityCustomizeClocks.getResources(), R.drawable.needle_gp_12_hour, null));
-                                                        simpleAnalogClock2.setMinuteDrawable(ResourcesSupport.DrawableLoader.getDrawable(activityCustomizeClocks.getResources(), R.drawable.needle_gp_12_min, null));
-                                                        simpleAnalogClock2.secondHand.setImageDrawable(ResourcesSupport.DrawableLoader.getDrawable(activityCustomizeClocks.getResources(), R.drawable.needle_gp_12_sec, null));
+                                                        simpleAnalogClock2.setHourDrawable(ResourcesCompat.getDrawable(activityCustomizeClocks.getResources(), R.drawable.needle_gp_12_hour, null));
+                                                        simpleAnalogClock2.setMinuteDrawable(ResourcesCompat.getDrawable(activityCustomizeClocks.getResources(), R.drawable.needle_gp_12_min, null));
+                                                        simpleAnalogClock2.secondHand.setImageDrawable(ResourcesCompat.getDrawable(activityCustomizeClocks.getResources(), R.drawable.needle_gp_12_sec, null));
                                                         return;
                                                     }
                                                     return;
@@ -195,9 +109,9 @@ public final class CallbackAdapter implements ClockOpenClickListenerE, Observer,
                                                 }
                                                 SimpleAnalogClock simpleAnalogClock3 = binding3.clockNeedles;
                                                 Intrinsics.checkNotNullExpressionValue(simpleAnalogClock3, "binding.clockNeedles");
-                                                simpleAnalogClock3.setHourDrawable(ResourcesSupport.DrawableLoader.getDrawable(activityCustomizeClocks.getResources(), R.drawable.needle_gp_10_hour, null));
-                                                simpleAnalogClock3.setMinuteDrawable(ResourcesSupport.DrawableLoader.getDrawable(activityCustomizeClocks.getResources(), R.drawable.needle_gp_10_min, null));
-                                                simpleAnalogClock3.secondHand.setImageDrawable(ResourcesSupport.DrawableLoader.getDrawable(activityCustomizeClocks.getResources(), R.drawable.needle_gp_10_sec, null));
+                                                simpleAnalogClock3.setHourDrawable(ResourcesCompat.getDrawable(activityCustomizeClocks.getResources(), R.drawable.needle_gp_10_hour, null));
+                                                simpleAnalogClock3.setMinuteDrawable(ResourcesCompat.getDrawable(activityCustomizeClocks.getResources(), R.drawable.needle_gp_10_min, null));
+                                                simpleAnalogClock3.secondHand.setImageDrawable(ResourcesCompat.getDrawable(activityCustomizeClocks.getResources(), R.drawable.needle_gp_10_sec, null));
                                                 return;
                                             }
                                             // Group 9 matched.
@@ -208,9 +122,9 @@ public final class CallbackAdapter implements ClockOpenClickListenerE, Observer,
                                             }
                                             SimpleAnalogClock simpleAnalogClock4 = binding4.clockNeedles;
                                             Intrinsics.checkNotNullExpressionValue(simpleAnalogClock4, "binding.clockNeedles");
-                                            simpleAnalogClock4.setHourDrawable(ResourcesSupport.DrawableLoader.getDrawable(activityCustomizeClocks.getResources(), R.drawable.needle_gp_9_hour, null));
-                                            simpleAnalogClock4.setMinuteDrawable(ResourcesSupport.DrawableLoader.getDrawable(activityCustomizeClocks.getResources(), R.drawable.needle_gp_9_min, null));
-                                            simpleAnalogClock4.secondHand.setImageDrawable(ResourcesSupport.DrawableLoader.getDrawable(activityCustomizeClocks.getResources(), R.drawable.needle_gp_9_sec, null));
+                                            simpleAnalogClock4.setHourDrawable(ResourcesCompat.getDrawable(activityCustomizeClocks.getResources(), R.drawable.needle_gp_9_hour, null));
+                                            simpleAnalogClock4.setMinuteDrawable(ResourcesCompat.getDrawable(activityCustomizeClocks.getResources(), R.drawable.needle_gp_9_min, null));
+                                            simpleAnalogClock4.secondHand.setImageDrawable(ResourcesCompat.getDrawable(activityCustomizeClocks.getResources(), R.drawable.needle_gp_9_sec, null));
                                             return;
                                         }
                                         // Group 8 matched.
@@ -221,9 +135,9 @@ public final class CallbackAdapter implements ClockOpenClickListenerE, Observer,
                                         }
                                         SimpleAnalogClock simpleAnalogClock5 = binding5.clockNeedles;
                                         Intrinsics.checkNotNullExpressionValue(simpleAnalogClock5, "binding.clockNeedles");
-                                        simpleAnalogClock5.setHourDrawable(ResourcesSupport.DrawableLoader.getDrawable(activityCustomizeClocks.getResources(), R.drawable.needle_gp_8_hour, null));
-                                        simpleAnalogClock5.setMinuteDrawable(ResourcesSupport.DrawableLoader.getDrawable(activityCustomizeClocks.getResources(), R.drawable.needle_gp_8_min, null));
-                                        simpleAnalogClock5.secondHand.setImageDrawable(ResourcesSupport.DrawableLoader.getDrawable(activityCustomizeClocks.getResources(), R.drawable.needle_gp_8_sec, null));
+                                        simpleAnalogClock5.setHourDrawable(ResourcesCompat.getDrawable(activityCustomizeClocks.getResources(), R.drawable.needle_gp_8_hour, null));
+                                        simpleAnalogClock5.setMinuteDrawable(ResourcesCompat.getDrawable(activityCustomizeClocks.getResources(), R.drawable.needle_gp_8_min, null));
+                                        simpleAnalogClock5.secondHand.setImageDrawable(ResourcesCompat.getDrawable(activityCustomizeClocks.getResources(), R.drawable.needle_gp_8_sec, null));
                                         return;
                                     }
                                     // Group 7 matched.
@@ -234,9 +148,9 @@ public final class CallbackAdapter implements ClockOpenClickListenerE, Observer,
                                     }
                                     SimpleAnalogClock simpleAnalogClock6 = binding6.clockNeedles;
                                     Intrinsics.checkNotNullExpressionValue(simpleAnalogClock6, "binding.clockNeedles");
-                                    simpleAnalogClock6.setHourDrawable(ResourcesSupport.DrawableLoader.getDrawable(activityCustomizeClocks.getResources(), R.drawable.needle_gp_7_hour, null));
-                                    simpleAnalogClock6.setMinuteDrawable(ResourcesSupport.DrawableLoader.getDrawable(activityCustomizeClocks.getResources(), R.drawable.needle_gp_7_min, null));
-                                    simpleAnalogClock6.secondHand.setImageDrawable(ResourcesSupport.DrawableLoader.getDrawable(activityCustomizeClocks.getResources(), R.drawable.needle_gp_7_sec, null));
+                                    simpleAnalogClock6.setHourDrawable(ResourcesCompat.getDrawable(activityCustomizeClocks.getResources(), R.drawable.needle_gp_7_hour, null));
+                                    simpleAnalogClock6.setMinuteDrawable(ResourcesCompat.getDrawable(activityCustomizeClocks.getResources(), R.drawable.needle_gp_7_min, null));
+                                    simpleAnalogClock6.secondHand.setImageDrawable(ResourcesCompat.getDrawable(activityCustomizeClocks.getResources(), R.drawable.needle_gp_7_sec, null));
                                     return;
                                 }
                                 // Group 6 matched.
@@ -247,9 +161,9 @@ public final class CallbackAdapter implements ClockOpenClickListenerE, Observer,
                                 }
                                 SimpleAnalogClock simpleAnalogClock7 = binding7.clockNeedles;
                                 Intrinsics.checkNotNullExpressionValue(simpleAnalogClock7, "binding.clockNeedles");
-                                simpleAnalogClock7.setHourDrawable(ResourcesSupport.DrawableLoader.getDrawable(activityCustomizeClocks.getResources(), R.drawable.needle_gp_6_hour, null));
-                                simpleAnalogClock7.setMinuteDrawable(ResourcesSupport.DrawableLoader.getDrawable(activityCustomizeClocks.getResources(), R.drawable.needle_gp_6_min, null));
-                                simpleAnalogClock7.secondHand.setImageDrawable(ResourcesSupport.DrawableLoader.getDrawable(activityCustomizeClocks.getResources(), R.drawable.needle_gp_6_sec, null));
+                                simpleAnalogClock7.setHourDrawable(ResourcesCompat.getDrawable(activityCustomizeClocks.getResources(), R.drawable.needle_gp_6_hour, null));
+                                simpleAnalogClock7.setMinuteDrawable(ResourcesCompat.getDrawable(activityCustomizeClocks.getResources(), R.drawable.needle_gp_6_min, null));
+                                simpleAnalogClock7.secondHand.setImageDrawable(ResourcesCompat.getDrawable(activityCustomizeClocks.getResources(), R.drawable.needle_gp_6_sec, null));
                                 return;
                             }
                             // Group 5 matched.
@@ -260,9 +174,9 @@ public final class CallbackAdapter implements ClockOpenClickListenerE, Observer,
                             }
                             SimpleAnalogClock simpleAnalogClock8 = binding8.clockNeedles;
                             Intrinsics.checkNotNullExpressionValue(simpleAnalogClock8, "binding.clockNeedles");
-                            simpleAnalogClock8.setHourDrawable(ResourcesSupport.DrawableLoader.getDrawable(activityCustomizeClocks.getResources(), R.drawable.needle_gp_5_hour, null));
-                            simpleAnalogClock8.setMinuteDrawable(ResourcesSupport.DrawableLoader.getDrawable(activityCustomizeClocks.getResources(), R.drawable.needle_gp_5_min, null));
-                            simpleAnalogClock8.secondHand.setImageDrawable(ResourcesSupport.DrawableLoader.getDrawable(activityCustomizeClocks.getResources(), R.drawable.needle_gp_5_sec, null));
+                            simpleAnalogClock8.setHourDrawable(ResourcesCompat.getDrawable(activityCustomizeClocks.getResources(), R.drawable.needle_gp_5_hour, null));
+                            simpleAnalogClock8.setMinuteDrawable(ResourcesCompat.getDrawable(activityCustomizeClocks.getResources(), R.drawable.needle_gp_5_min, null));
+                            simpleAnalogClock8.secondHand.setImageDrawable(ResourcesCompat.getDrawable(activityCustomizeClocks.getResources(), R.drawable.needle_gp_5_sec, null));
                             return;
                         }
                         // Group 4 matched.
@@ -273,9 +187,9 @@ public final class CallbackAdapter implements ClockOpenClickListenerE, Observer,
                         }
                         SimpleAnalogClock simpleAnalogClock9 = binding9.clockNeedles;
                         Intrinsics.checkNotNullExpressionValue(simpleAnalogClock9, "binding.clockNeedles");
-                        simpleAnalogClock9.setHourDrawable(ResourcesSupport.DrawableLoader.getDrawable(activityCustomizeClocks.getResources(), R.drawable.needle_gp_4_hour, null));
-                        simpleAnalogClock9.setMinuteDrawable(ResourcesSupport.DrawableLoader.getDrawable(activityCustomizeClocks.getResources(), R.drawable.needle_gp_4_min, null));
-                        simpleAnalogClock9.secondHand.setImageDrawable(ResourcesSupport.DrawableLoader.getDrawable(activityCustomizeClocks.getResources(), R.drawable.needle_gp_4_sec, null));
+                        simpleAnalogClock9.setHourDrawable(ResourcesCompat.getDrawable(activityCustomizeClocks.getResources(), R.drawable.needle_gp_4_hour, null));
+                        simpleAnalogClock9.setMinuteDrawable(ResourcesCompat.getDrawable(activityCustomizeClocks.getResources(), R.drawable.needle_gp_4_min, null));
+                        simpleAnalogClock9.secondHand.setImageDrawable(ResourcesCompat.getDrawable(activityCustomizeClocks.getResources(), R.drawable.needle_gp_4_sec, null));
                         return;
                     }
                     // Group 3 matched.
@@ -286,9 +200,9 @@ public final class CallbackAdapter implements ClockOpenClickListenerE, Observer,
                     }
                     SimpleAnalogClock simpleAnalogClock10 = binding10.clockNeedles;
                     Intrinsics.checkNotNullExpressionValue(simpleAnalogClock10, "binding.clockNeedles");
-                    simpleAnalogClock10.setHourDrawable(ResourcesSupport.DrawableLoader.getDrawable(activityCustomizeClocks.getResources(), R.drawable.needle_gp_3_hour, null));
-                    simpleAnalogClock10.setMinuteDrawable(ResourcesSupport.DrawableLoader.getDrawable(activityCustomizeClocks.getResources(), R.drawable.needle_gp_3_min, null));
-                    simpleAnalogClock10.secondHand.setImageDrawable(ResourcesSupport.DrawableLoader.getDrawable(activityCustomizeClocks.getResources(), R.drawable.needle_gp_3_sec, null));
+                    simpleAnalogClock10.setHourDrawable(ResourcesCompat.getDrawable(activityCustomizeClocks.getResources(), R.drawable.needle_gp_3_hour, null));
+                    simpleAnalogClock10.setMinuteDrawable(ResourcesCompat.getDrawable(activityCustomizeClocks.getResources(), R.drawable.needle_gp_3_min, null));
+                    simpleAnalogClock10.secondHand.setImageDrawable(ResourcesCompat.getDrawable(activityCustomizeClocks.getResources(), R.drawable.needle_gp_3_sec, null));
                     return;
                 }
                 // Group 2 matched.
@@ -299,9 +213,9 @@ public final class CallbackAdapter implements ClockOpenClickListenerE, Observer,
                 }
                 SimpleAnalogClock simpleAnalogClock11 = binding11.clockNeedles;
                 Intrinsics.checkNotNullExpressionValue(simpleAnalogClock11, "binding.clockNeedles");
-                simpleAnalogClock11.setHourDrawable(ResourcesSupport.DrawableLoader.getDrawable(activityCustomizeClocks.getResources(), R.drawable.needle_gp_2_hour, null));
-                simpleAnalogClock11.setMinuteDrawable(ResourcesSupport.DrawableLoader.getDrawable(activityCustomizeClocks.getResources(), R.drawable.needle_group_2_min, null));
-                simpleAnalogClock11.secondHand.setImageDrawable(ResourcesSupport.DrawableLoader.getDrawable(activityCustomizeClocks.getResources(), R.drawable.needle_gp_2_sec, null));
+                simpleAnalogClock11.setHourDrawable(ResourcesCompat.getDrawable(activityCustomizeClocks.getResources(), R.drawable.needle_gp_2_hour, null));
+                simpleAnalogClock11.setMinuteDrawable(ResourcesCompat.getDrawable(activityCustomizeClocks.getResources(), R.drawable.needle_group_2_min, null));
+                simpleAnalogClock11.secondHand.setImageDrawable(ResourcesCompat.getDrawable(activityCustomizeClocks.getResources(), R.drawable.needle_gp_2_sec, null));
                 return;
             }
             // Group 1 matched at the outermost test. This block is last because it follows that
@@ -313,9 +227,9 @@ public final class CallbackAdapter implements ClockOpenClickListenerE, Observer,
             }
             SimpleAnalogClock simpleAnalogClock12 = binding12.clockNeedles;
             Intrinsics.checkNotNullExpressionValue(simpleAnalogClock12, "binding.clockNeedles");
-            simpleAnalogClock12.setHourDrawable(ResourcesSupport.DrawableLoader.getDrawable(activityCustomizeClocks.getResources(), R.drawable.needle_group_1_hour, null));
-            simpleAnalogClock12.setMinuteDrawable(ResourcesSupport.DrawableLoader.getDrawable(activityCustomizeClocks.getResources(), R.drawable.needle_group_1_min, null));
-            simpleAnalogClock12.secondHand.setImageDrawable(ResourcesSupport.DrawableLoader.getDrawable(activityCustomizeClocks.getResources(), R.drawable.group_needle_1_sec, null));
+            simpleAnalogClock12.setHourDrawable(ResourcesCompat.getDrawable(activityCustomizeClocks.getResources(), R.drawable.needle_group_1_hour, null));
+            simpleAnalogClock12.setMinuteDrawable(ResourcesCompat.getDrawable(activityCustomizeClocks.getResources(), R.drawable.needle_group_1_min, null));
+            simpleAnalogClock12.secondHand.setImageDrawable(ResourcesCompat.getDrawable(activityCustomizeClocks.getResources(), R.drawable.group_needle_1_sec, null));
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.compat;
 
 import app.platform.BaseThrowableCompat;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Calls Throwable.addSuppressed where the platform has it and otherwise hands the pair to the base

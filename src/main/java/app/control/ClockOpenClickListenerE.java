@@ -2,10 +2,12 @@ package app.control;
 
 import com.example.neonclockwidget.ui.control_screen.ControlActivity;
 
-import contextaware.ContextAvailableListener;
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 /** Injects the activity's dependencies once, when its context first becomes available. */
-public final class ClockOpenClickListenerE implements ContextAvailableListener {
+public final class ClockOpenClickListenerE implements OnContextAvailableListener {
   public final HiltBaseActivity hiltActivity;
 
   public ClockOpenClickListenerE(HiltBaseActivity hiltActivity) {
@@ -13,7 +15,7 @@ public final class ClockOpenClickListenerE implements ContextAvailableListener {
   }
 
   @Override
-  public void onContextAvailable() {
+  public void onContextAvailable(Context context) {
     HiltBaseActivity hiltActivity = this.hiltActivity;
     // The injected flag limits injection to a single run, even if the context becomes available
     // again.

@@ -2,14 +2,15 @@ package app.control;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import compat.CompatActivity;
-import components.ComponentHolder;
+import androidx.appcompat.app.AppCompatActivity;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import app.viewmodel.ViewModelFactories;
 
-public abstract class HiltBaseActivity extends CompatActivity
-    implements ComponentHolder {
+public abstract class HiltBaseActivity extends AppCompatActivity
+    implements GeneratedComponentManagerHolder {
 
   public volatile ActivityComponentManager componentManager;
   public final Object componentLock;
@@ -19,7 +20,13 @@ public abstract class HiltBaseActivity extends CompatActivity
     componentLock = new Object();
     injected = false;
     // Registered here so that injection runs when the context first becomes available.
-    addContextAvailableListener(new ClockOpenClickListenerE(this));
+    addOnContextAvailableListener(new ClockOpenClickListenerE(this));
+  }
+
+  @Override
+  public final GeneratedComponentManager<?> componentManager() {
+    generatedComponent();
+    return componentManager;
   }
 
   @Override

@@ -7,7 +7,6 @@ import android.provider.Settings;
 import android.widget.CompoundButton;
 
 import com.example.neonclockwidget.ui.control_screen.ControlActivity;
-import com.example.neonclockwidget.ui.control_screen.ControlActivityViewModel;
 import com.example.neonclockwidget.utils.service.AlwaysOnService;
 
 import app.prefs.ClockPreferences;
@@ -32,10 +31,10 @@ public final class OverlayToggleListener implements CompoundButton.OnCheckedChan
       }
     } else {
       ClockPreferences prefs =
-          ((ControlActivityViewModel) activity.viewModelLazy.getValue()).preferencesRepository.clockPreferences;
+          activity.getViewModel().repository.clockPreferences;
       // The disabled flag is stored before the service is stopped; apply() writes it
       // asynchronously.
-      prefs.sharedPreferences.edit().putBoolean(prefs.serviceEnableKey, false).apply();
+      prefs.sharedPreferences.edit().putBoolean(prefs.serviceKey, false).apply();
       activity.stopService(new Intent(activity, AlwaysOnService.class));
     }
   }

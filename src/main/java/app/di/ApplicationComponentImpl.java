@@ -8,12 +8,19 @@ import androidx.lifecycle.m0_2;
 import java.util.Collections;
 import java.util.Set;
 
-import app.data.Repository;
+import data.Repository;
 import app.prefs.ClockPreferences;
+
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ApplicationComponentImpl extends ActivityComponentBase {
 
-    public final db.a_2 appModule;
+    public final ApplicationContextModule appModule;
     public final ApplicationComponentImpl applicationComponent = this;
 
     @Override
@@ -21,16 +28,16 @@ public final class ApplicationComponentImpl extends ActivityComponentBase {
     }
 
     @Override
-    public final Set<Boolean> b() {
+    public final Set<Boolean> getDisableFragmentGetContextFix() {
         return Collections.emptySet();
     }
 
     @Override
-    public final ServiceModule c() {
+    public final ServiceModule retainedComponentBuilder() {
         return new ServiceModule(applicationComponent);
     }
 
-    public static final class PreferencesRepositoryFactory<T> implements ib.a_2<T> {
+    public static final class PreferencesRepositoryFactory<T> implements Provider<T> {
         public final ApplicationComponentImpl applicationComponent;
 
         public PreferencesRepositoryFactory(ApplicationComponentImpl applicationComponent) {
@@ -41,14 +48,14 @@ public final class ApplicationComponentImpl extends ActivityComponentBase {
         public final T get() {
             // appModule.a is the Context used for preferences. Null is rejected with this message
             // instead of being passed on.
-            Context context = applicationComponent.appModule.a;
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(applicationComponent.appModule);
             if (context == null) {
                 throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
             }
             // Mode 0 is Context.MODE_PRIVATE. Renaming the file would start from empty
             // preferences.
             SharedPreferences sharedPreferences = context.getSharedPreferences("NEON_CLOCK_WIDGET", 0);
-            sb.f_2.d(sharedPreferences, "context.getSharedPrefere\u2026ME, Context.MODE_PRIVATE)");
+            Intrinsics.checkNotNullExpressionValue(sharedPreferences, "context.getSharedPrefere\u2026ME, Context.MODE_PRIVATE)");
             return (T) new Repository(new ClockPreferences(sharedPreferences), new m0_2());
         }
     }
@@ -57,14 +64,13 @@ public final class ApplicationComponentImpl extends ActivityComponentBase {
      * View model providers 1 to 5 in ViewModelMapModule all read the Repository through this one
      * provider.
      */
-    public ib.a_2<Repository> preferencesProvider;
+    public Provider<Repository> preferencesProvider;
 
-    public ApplicationComponentImpl(db.a_2 appModule) {
+    public ApplicationComponentImpl(ApplicationContextModule appModule) {
         this.appModule = appModule;
-        ib.a_2 factory = new PreferencesRepositoryFactory<>(this);
-        Object marker = fb.a_2.c;
+        Provider factory = new PreferencesRepositoryFactory<>(this);
         // wrap the factory in a caching provider unless it already is one
-        this.preferencesProvider = !(factory instanceof fb.a_2) ? new fb.a_2<>(factory) : factory;
+        this.preferencesProvider = DoubleCheck.provider(factory);
     }
 
 }

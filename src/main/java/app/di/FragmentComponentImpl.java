@@ -1,21 +1,23 @@
 package app.di;
 
+import app.viewmodel.ViewModelFactories;
+
 public final class FragmentComponentImpl extends FragmentComponentBase {
 
     public final SingletonComponentImpl singletonComponent;
 
     @Override
-    public final cb.a_2.c_2 a() {
+    public final ViewModelFactories.FactoryConfig getFactory() {
         // Delegates to the singleton component, so fragments see the same set of view model names.
-        return this.singletonComponent.a();
+        return this.singletonComponent.getFactory();
     }
 
     @Override
-    public final void b() {
+    public final void inject() {
     }
 
     @Override
-    public final void c() {
+    public final void injectCustomizeFragment() {
     }
 
     public FragmentComponentImpl(SingletonComponentImpl singletonComponent) {

@@ -1,7 +1,18 @@
 package app.di;
 
+import app.clock.view.ClockViewActivityInjector;
+import app.control.ControlActivityInjector;
+import app.customize.ActivityCustomizeClocksInjector;
+import app.listeners.ClockSetActivityInjector;
+import app.viewmodel.ViewModelFactories;
+import base.WallpaperViewActivityInjector;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponent;
+import home.MainActivityInjector;
+
 /**
  * Lists the interfaces SingletonComponentImpl fulfils. It adds no members.
  */
-public abstract class SingletonComponentBase implements d4.j_2, e4.c_2, f4.p_2, g4.d_2, j4.o, q4.i_2, cb.a_2.a_3, dagger.hilt.android.internal.managers.f_2.a_2, eb.a_2 {
+public abstract class SingletonComponentBase implements ActivityCustomizeClocksInjector, ClockSetActivityInjector, ClockViewActivityInjector, ControlActivityInjector, MainActivityInjector, WallpaperViewActivityInjector, ActivityComponent, ViewModelFactories.ActivityFactoryEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint, GeneratedComponent {
 }

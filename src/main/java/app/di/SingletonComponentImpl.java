@@ -6,6 +6,8 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
+import app.viewmodel.ViewModelFactories;
+
 public final class SingletonComponentImpl extends SingletonComponentBase {
 
     public final ApplicationComponentImpl applicationModule;
@@ -16,37 +18,37 @@ public final class SingletonComponentImpl extends SingletonComponentBase {
     public final SingletonComponentImpl singletonComponent = this;
 
     @Override
-    public final void e() {
+    public final void injectControlActivity() {
     }
 
     @Override
-    public final void b() {
+    public final void injectActivityCustomizeClocks() {
     }
 
     @Override
-    public final void c() {
+    public final void injectClockSetActivity() {
     }
 
     @Override
-    public final void d() {
+    public final void injectClockViewActivity() {
     }
 
     @Override
-    public final void f() {
+    public final void injectMainActivity() {
     }
 
     @Override
-    public final void g() {
+    public final void injectWallpaperViewActivity() {
     }
 
     @Override
-    public final ViewModelFactoryProvider h() {
+    public final ViewModelFactoryProvider fragmentComponentBuilder() {
         // Returns a new provider on each call.
         return new ViewModelFactoryProvider(applicationModule, activityRetainedModule, singletonComponent);
     }
 
     @Override
-    public final cb.a_2.c_2 a() {
+    public final ViewModelFactories.FactoryConfig getFactory() {
         // These seven class names must stay identical to the keys in ViewModelMapModule.a().
         // Otherwise a view model is listed without a provider, or a provider without a listing.
         List arrayList = new ArrayList(7);
@@ -61,7 +63,7 @@ public final class SingletonComponentImpl extends SingletonComponentBase {
         // collapse. Zero names gives emptySet and one gives singleton.
         Set set = arrayList.isEmpty() ? Collections.emptySet() : arrayList.size() != 1 ? Collections.unmodifiableSet(new HashSet(arrayList)) : Collections.singleton(arrayList.get(0));
         // Each call builds a new set and a new ComponentBuilderImpl.
-        return new cb.a_2.c_2(set, new ComponentBuilderImpl(applicationModule, activityRetainedModule));
+        return new ViewModelFactories.FactoryConfig(set, new ComponentBuilderImpl(applicationModule, activityRetainedModule));
     }
 
     public SingletonComponentImpl(ApplicationComponentImpl applicationComponent, ActivityRetainedComponentImpl activityRetainedComponent) {

@@ -1,7 +1,11 @@
 package app.di;
 
+import app.viewmodel.DelegatingViewModelFactory;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.internal.GeneratedComponent;
+
 /**
  * Extended by ViewModelMapModule, whose a() supplies the view model provider map.
  */
-public abstract class ViewModelComponentBase implements cb.c_2.a_2, eb.a_2 {
+public abstract class ViewModelComponentBase implements ViewModelComponent, DelegatingViewModelFactory.ViewModelCreatorMap, GeneratedComponent {
 }

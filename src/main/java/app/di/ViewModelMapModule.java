@@ -13,6 +13,9 @@ import com.example.neonclockwidget.ui.wallpaper_activity.WallpaperViewActivityVi
 import java.util.Collections;
 import java.util.Map;
 
+import dagger.internal.MapBuilder;
+import javax.inject.Provider;
+
 /**
  * Maps each view model's fully qualified class name to the provider that creates it.
  */
@@ -25,7 +28,7 @@ public final class ViewModelMapModule extends ViewModelComponentBase {
     public ViewModelProvider mainActivityProvider;
     public ViewModelProvider wallpaperViewActivityProvider;
 
-    public static final class ViewModelProvider<T> implements ib.a_2<T> {
+    public static final class ViewModelProvider<T> implements Provider<T> {
         public final ApplicationComponentImpl applicationComponent;
         /**
          * Picks the view model built by get(). Valid values are 0 to 6, matching the switch cases
@@ -67,17 +70,17 @@ public final class ViewModelMapModule extends ViewModelComponentBase {
     }
 
     @Override
-    public final Map<String, ib.a_2<ViewModel>> a() {
-        m2.a_2 builder = new m2.a_2();
+    public final Map<String, Provider<ViewModel>> getCreators() {
+        MapBuilder builder = MapBuilder.newMapBuilder(7);
         // Keys are fully qualified class names and must match SingletonComponentImpl.a() exactly.
-        builder.a("com.example.neonclockwidget.ui.clock_fragment.ClockFragmentViewModel", this.clockFragmentProvider);
-        builder.a("com.example.neonclockwidget.ui.clock_set_activity.ClockSetActivityViewModel", this.clockSetActivityProvider);
-        builder.a("com.example.neonclockwidget.ui.clock_view_activity.ClockViewActivityViewModel", this.clockViewActivityProvider);
-        builder.a("com.example.neonclockwidget.ui.control_screen.ControlActivityViewModel", this.controlActivityProvider);
-        builder.a("com.example.neonclockwidget.ui.customize_clocks.CustomizeClockViewModel", this.customizeClockProvider);
-        builder.a("com.example.neonclockwidget.ui.main_screen.MainActivityViewModel", this.mainActivityProvider);
-        builder.a("com.example.neonclockwidget.ui.wallpaper_activity.WallpaperViewActivityViewModel", this.wallpaperViewActivityProvider);
-        Map map = (Map) builder.q;
+        builder.put("com.example.neonclockwidget.ui.clock_fragment.ClockFragmentViewModel", this.clockFragmentProvider);
+        builder.put("com.example.neonclockwidget.ui.clock_set_activity.ClockSetActivityViewModel", this.clockSetActivityProvider);
+        builder.put("com.example.neonclockwidget.ui.clock_view_activity.ClockViewActivityViewModel", this.clockViewActivityProvider);
+        builder.put("com.example.neonclockwidget.ui.control_screen.ControlActivityViewModel", this.controlActivityProvider);
+        builder.put("com.example.neonclockwidget.ui.customize_clocks.CustomizeClockViewModel", this.customizeClockProvider);
+        builder.put("com.example.neonclockwidget.ui.main_screen.MainActivityViewModel", this.mainActivityProvider);
+        builder.put("com.example.neonclockwidget.ui.wallpaper_activity.WallpaperViewActivityViewModel", this.wallpaperViewActivityProvider);
+        Map map = builder.build();
         // All seven entries are always added, so the unmodifiable map branch is the one taken.
         return map.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(map);
     }

@@ -7,7 +7,7 @@ import com.example.neonclockwidget.ui.control_screen.ControlActivity;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import f.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * One listener class serves two screens. The mode value decides what type target must be.
@@ -17,9 +17,9 @@ public final class ActivityCloseClickListener implements View.OnClickListener {
      * 0 means target is a ClockSetActivity. Any other value means target is a ControlActivity.
      */
     public final int mode;
-    public final g_2 target;
+    public final AppCompatActivity target;
 
-    public ActivityCloseClickListener(g_2 target, int mode) {
+    public ActivityCloseClickListener(AppCompatActivity target, int mode) {
         this.mode = mode;
         this.target = target;
     }

@@ -1,6 +1,5 @@
 package app.listeners;
 
-import android.os.Bundle;
 import android.widget.Toast;
 
 import androidx.lifecycle.Observer;
@@ -9,14 +8,7 @@ import com.example.neonclockwidget.ui.clock_set_activity.ClockSetActivity;
 import com.example.neonclockwidget.ui.clock_set_activity.ClockSetActivityViewModel;
 import com.neonclock.nightclock.neondigitalclock.neonanalogclock.R;
 
-import github.hellocsl.cursorwheel.CursorWheelLayout;
-
-import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.ExecutorService;
-
 import kotlin.jvm.internal.Intrinsics;
-
-import o9.k0_2;
 
 import app.prefs.ClockPreferences;
 
@@ -25,29 +17,12 @@ import app.prefs.ClockPreferences;
  * CountDownLatch, and onChanged needs a ClockSetActivity. Calling one with another's target throws
  * ClassCastException.
  */
-public final class ClockSetCallback implements Observer, CursorWheelLayout.f_2, m9.a_2, o7.a_2 {
+public final class ClockSetCallback implements Observer {
 
     public final Object target;
 
     public ClockSetCallback(Object target) {
         this.target = target;
-    }
-
-    @Override
-    public final void a(Bundle bundle) {
-        k9.a_2 this$0 = (k9.a_2) this.target;
-        // Forwards the bundle unchanged to the a field of the target.
-        this$0.a.a(bundle);
-    }
-
-    @Override
-    public final Object d(o7.h_2 it) {
-        CountDownLatch countDownLatch = (CountDownLatch) this.target;
-        ExecutorService executorService = k0_2.a;
-        // Each call lowers the latch by one and ignores it. Waiters are released only once as many
-        // calls have arrived as the latch's initial count.
-        countDownLatch.countDown();
-        return null;
     }
 
     /**
@@ -65,7 +40,7 @@ public final class ClockSetCallback implements Observer, CursorWheelLayout.f_2, 
         Intrinsics.checkNotNullExpressionValue(bool, "it");
         if (bool.booleanValue()) {
             ClockSetActivityViewModel viewModel = this$0.getViewModel();
-            int position = this$0.clockType;
+            String position = this$0.clockType;
             viewModel.saveState(position);
             ClockSetActivityViewModel viewModel2 = this$0.getViewModel();
             int position2 = this$0.clockPosition;

@@ -6,7 +6,7 @@ import com.example.neonclockwidget.ui.clock_set_activity.ClockSetActivity;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.helpers.ActivityHelper;
+import ads.ActivityHelper;
 
 /**
  * Click handler for the confirm control. It has the same structure as ExitClickListener but passes

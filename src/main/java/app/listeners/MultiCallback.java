@@ -1,7 +1,6 @@
 package app.listeners;
 
 import android.content.Context;
-import android.database.Cursor;
 import android.graphics.Color;
 import android.widget.Toast;
 
@@ -9,7 +8,7 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.core.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.prefs.ClockPreferences;
 
 import com.example.neonclockwidget.ui.clock_set_activity.ClockSetActivity;
@@ -27,14 +26,12 @@ import app.bindings.FragmentBinding;
 
 import app.adapters.OptionAdapter;
 
-import r5.v_2;
-
 /**
  * A single object that serves three callback interfaces. The method that is called decides the
  * type of target: apply needs a v_2, b needs a k9.a_2, and onChanged needs a ClockSetActivity in
  * mode 0 or a CustomizeFragment otherwise. A mismatch throws ClassCastException at the cast.
  */
-public final class MultiCallback implements n9.b_2, v_2.a_2, Observer {
+public final class MultiCallback implements Observer {
 
     /**
      * Only onChanged reads mode. apply and b ignore it and cast target directly.
@@ -45,51 +42,6 @@ public final class MultiCallback implements n9.b_2, v_2.a_2, Observer {
     public MultiCallback(int mode, Object target) {
         this.mode = mode;
         this.target = target;
-    }
-
-    /**
-     * Walks the cursor from its current position to the end. Each row reports column 0 as an int
-     * and column 1 as a string to this$0.a, always tagged MAX_RETRIES_REACHED. An empty cursor
-     * produces no calls. The method returns null and leaves the cursor open, so closing it is the
-     * caller's job.
-     */
-    @Override
-    public final Object apply(Object it) {
-        v_2 this$0 = (v_2) this.target;
-        Cursor cursor = (Cursor) it;
-        g5.b_2 encoding = v_2.v;
-
-        // getClass forces a NullPointerException here if target is null, before any row is read.
-        this$0.getClass();
-        // moveToNext begins after the current position. A cursor that has already been advanced
-        // skips the rows before it, and one at the end yields nothing.
-        while (cursor.moveToNext()) {
-            int readerBitIndex = 0;
-            // Column indexes are fixed, so the query feeding this cursor must put the int in
-            // column 0 and the text in column 1.
-            int anInt = cursor.getInt(readerBitIndex);
-            String text = cursor.getString(1);
-            this$0.a(anInt, n5.c_2.a_2.MAX_RETRIES_REACHED, text);
-        }
-        return null;
-    }
-
-    /**
-     * Registers observer with the object held in target. Everything runs under target's monitor,
-     * so it serializes with any other code that locks the same object.
-     */
-    @Override
-    public final void b(n9.a_2 observer) {
-        k9.a_2 target = (k9.a_2) this.target;
-
-        synchronized (target) {
-            // Only when target.b is an n9.c_2 is the observer also remembered in target.c. In
-            // every case it is handed on to target.b.b, and the add comes first.
-            if (target.b instanceof n9.c_2) {
-                target.c.add(observer);
-            }
-            target.b.b(observer);
-        }
     }
 
     /**
@@ -156,7 +108,7 @@ public final class MultiCallback implements n9.b_2, v_2.a_2, Observer {
                     this$1.getViewModel().getClass();
                     // 20 wallpaper drawables. The adapter receives them in this order, so a
                     // position refers to the entry at that index.
-                    dataList = CollectionUtils.listOf(new Integer[]{
+                    dataList = CollectionsKt.listOf(new Integer[]{
                             R.drawable.wallpaper_1, R.drawable.wallpaper_2,
                             R.drawable.wallpaper_3, R.drawable.wallpaper_4,
                             R.drawable.wallpaper_5, R.drawable.wallpaper_6,
@@ -183,7 +135,7 @@ public final class MultiCallback implements n9.b_2, v_2.a_2, Observer {
                         // parseColor throws IllegalArgumentException on a malformed entry. Only
                         // str_name passed to the adapter marks this list as colours rather than
                         // resources.
-                        dataList = CollectionUtils.listOf(new Integer[]{
+                        dataList = CollectionsKt.listOf(new Integer[]{
                                 Color.parseColor("#BDBDBD"),
                                 Color.parseColor("#f44336"),
                                 Color.parseColor("#e91e63"),
@@ -244,7 +196,7 @@ public final class MultiCallback implements n9.b_2, v_2.a_2, Observer {
                             // 67 face drawables. The order is not numeric (ic_a_f_10 comes before
                             // ic_a_f_2), and reordering changes which face sits at each adapter
                             // position.
-                            dataList = CollectionUtils.listOf(new Integer[]{
+                            dataList = CollectionsKt.listOf(new Integer[]{
                                     R.drawable.ic_a_1_f_1, R.drawable.ic_a_1_f_2,
                                     R.drawable.ic_a_3_f_1, R.drawable.ic_a_3_f_2,
                                     R.drawable.ic_a_3_f_3, R.drawable.ic_a_f_1,
@@ -291,7 +243,7 @@ public final class MultiCallback implements n9.b_2, v_2.a_2, Observer {
                                 // 7 entries. Index 0 is img_hide_remove, as in the top, bottom,
                                 // left, right and inner-circle lists, while the picture, colour,
                                 // face and needle lists have no such leading entry.
-                                dataList = CollectionUtils.listOf(new Integer[]{
+                                dataList = CollectionsKt.listOf(new Integer[]{
                                         R.drawable.img_hide_remove,
                                         R.drawable.ic_a_f_11_inner_img1,
                                         R.drawable.ic_a_f_11_inner_img2,
@@ -309,7 +261,7 @@ public final class MultiCallback implements n9.b_2, v_2.a_2, Observer {
                                     // 13 entries but 12 distinct drawables, because needle_group_6
                                     // sits at both index 5 and index 10. indexOf on needle_group_6
                                     // returns 5, and index 11 holds needle_group_11.
-                                    dataList = CollectionUtils.listOf(new Integer[]{
+                                    dataList = CollectionsKt.listOf(new Integer[]{
                                             R.drawable.needle_group_1,
                                             R.drawable.needle_group_2,
                                             R.drawable.needle_group_3,
@@ -335,7 +287,7 @@ public final class MultiCallback implements n9.b_2, v_2.a_2, Observer {
                                         // left and right branches build identical separate lists,
                                         // so an edit must be repeated in all four to keep them the
                                         // same.
-                                        dataList = CollectionUtils.listOf(new Integer[]{
+                                        dataList = CollectionsKt.listOf(new Integer[]{
                                                 R.drawable.img_hide_remove,
                                                 R.drawable.ic_group_6301,
                                                 R.drawable.ic_group_6300,
@@ -374,7 +326,7 @@ public final class MultiCallback implements n9.b_2, v_2.a_2, Observer {
                                         String str_clock_bottom = this$1.getString(R.string.clock_bottom);
                                         if (Intrinsics.areEqual(str, str_clock_bottom)) {
                                             this$1.getViewModel().getClass();
-                                            dataList = CollectionUtils.listOf(new Integer[]{
+                                            dataList = CollectionsKt.listOf(new Integer[]{
                                                     R.drawable.img_hide_remove,
                                                     R.drawable.ic_group_6301,
                                                     R.drawable.ic_group_6300,
@@ -418,7 +370,7 @@ public final class MultiCallback implements n9.b_2, v_2.a_2, Observer {
                                                 // inner_circle_1 to inner_circle_20. The trailing
                                                 // comma is legal in a Java array initializer and
                                                 // adds no element.
-                                                dataList = CollectionUtils.listOf(new Integer[] {
+                                                dataList = CollectionsKt.listOf(new Integer[] {
                                                         R.drawable.img_hide_remove,
                                                         R.drawable.inner_circle_1,
                                                         R.drawable.inner_circle_2,
@@ -449,7 +401,7 @@ public final class MultiCallback implements n9.b_2, v_2.a_2, Observer {
                                                 String str_clock_left = this$1.getString(R.string.clock_left);
                                                 if (Intrinsics.areEqual(str, str_clock_left)) {
                                                     this$1.getViewModel().getClass();
-                                                    dataList = CollectionUtils.listOf(new Integer[] {
+                                                    dataList = CollectionsKt.listOf(new Integer[] {
                                                             R.drawable.img_hide_remove,
                                                             R.drawable.ic_group_6301,
                                                             R.drawable.ic_group_6300,
@@ -488,7 +440,7 @@ public final class MultiCallback implements n9.b_2, v_2.a_2, Observer {
                                                     String str_clock_right = this$1.getString(R.string.clock_right);
                                                     if (Intrinsics.areEqual(str, str_clock_right)) {
                                                         this$1.getViewModel().getClass();
-                                                        dataList = CollectionUtils.listOf(new Integer[] {
+                                                        dataList = CollectionsKt.listOf(new Integer[] {
                                                                 R.drawable.img_hide_remove,
                                                                 R.drawable.ic_group_6301,
                                                                 R.drawable.ic_group_6300,
@@ -564,7 +516,7 @@ public final class MultiCallback implements n9.b_2, v_2.a_2, Observer {
                     OptionAdapter optionAdapter = new OptionAdapter(dataList, str_name, this$1, context);
                     // mContext is re-read and checked again instead of reusing the local copy.
                     if (this$1.mContext != null) {
-                        LinearLayoutManager layoutManager = new LinearLayoutManager(0);
+                        LinearLayoutManager layoutManager = new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false);
                         // binding is null before the fragment's view is created and after it is
                         // torn down. An emission outside that window throws
                         // UninitializedPropertyAccessException here.

@@ -1,52 +1,54 @@
 package app.viewmodel;
 
-import androidx.lifecycle.h0_2;
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.util.Map;
 import java.util.Set;
 
-import ib.a_2;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import javax.inject.Provider;
 
 /**
  * Routes by class name. Names in keys go to the component-backed factory, and every other class
  * goes to the delegate.
  */
-public final class DelegatingViewModelFactory implements k0_2.b_2 {
+public final class DelegatingViewModelFactory implements ViewModelProvider.Factory {
     public final Set<String> keys;
-    public final k0_2.b_2 delegate;
+    public final ViewModelProvider.Factory delegate;
     public final ComponentViewModelFactory creatorMap;
 
     public interface ViewModelCreatorMap {
-        Map<String, a_2<h0_2>> getCreators();
+        Map<String, Provider<ViewModel>> getCreators();
     }
 
     public DelegatingViewModelFactory(Set<String> classNames,
-                                      k0_2.b_2 delegateFactory,
-                                      bb.a_2 componentBuilder) {
+                                      ViewModelProvider.Factory delegateFactory,
+                                      ViewModelComponentBuilder componentBuilder) {
         keys = classNames;
         delegate = delegateFactory;
         this.creatorMap = new ComponentViewModelFactory(componentBuilder);
     }
 
     @Override
-    public final <T extends h0_2> T a(Class<T> modelClass) {
+    public final <T extends ViewModel> T create(Class<T> modelClass) {
         // Matching uses getName(), so keys must hold binary names, such as Outer$Inner for nested
         // classes.
         if (keys.contains(modelClass.getName())) {
-            creatorMap.a(modelClass);
+            creatorMap.create(modelClass);
             throw null;
         } else {
-            return delegate.a(modelClass);
+            return delegate.create(modelClass);
         }
     }
 
     @Override
-    public final h0_2 b(Class modelClass, c1.c_2 extras) {
+    public final ViewModel create(Class modelClass, CreationExtras extras) {
         if (keys.contains(modelClass.getName())) {
-            return creatorMap.b(modelClass, extras);
+            return creatorMap.create(modelClass, extras);
         } else {
-            return delegate.b(modelClass, extras);
+            return delegate.create(modelClass, extras);
         }
     }
 }

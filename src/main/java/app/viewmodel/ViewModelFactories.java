@@ -1,19 +1,22 @@
 package app.viewmodel;
 
 import androidx.activity.ComponentActivity;
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Objects;
 import java.util.Set;
 
 import app.di.ComponentBuilderImpl;
 
+import dagger.hilt.EntryPoints;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+
 public final class ViewModelFactories {
     public static DelegatingViewModelFactory create(
-            ComponentActivity activity, k0_2.b_2 delegateFactory) {
+            ComponentActivity activity, ViewModelProvider.Factory delegateFactory) {
         // The key set and the component builder both come from the activity's entry point.
         FactoryConfig config =
-                ((ActivityFactoryEntryPoint) b3.b_2.g(activity, ActivityFactoryEntryPoint.class)).getFactory();
+                ((ActivityFactoryEntryPoint) EntryPoints.get(activity, ActivityFactoryEntryPoint.class)).getFactory();
 
         if (activity.getIntent() != null) {
             activity.getIntent().getExtras();
@@ -38,7 +41,7 @@ public final class ViewModelFactories {
 
     public static final class FactoryConfig {
         public final Set<String> keys;
-        public final bb.a_2 factory;
+        public final ViewModelComponentBuilder factory;
 
         public FactoryConfig(Set<String> set, ComponentBuilderImpl creatorMap) {
             keys = set;

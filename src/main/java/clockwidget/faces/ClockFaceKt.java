@@ -33,7 +33,7 @@ import java.util.Date;
 import java.util.List;
 
 import data.Repository;
-import fragments.ClockFragmentTypes;
+import app.clock.fragments.ClockTypeMatcher;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -41,14 +41,14 @@ public final class ClockFaceKt {
 
     public static Typeface loadFont(Context context, int fontRes) {
         Intrinsics.checkNotNullParameter(context, "<this>");
-        Typeface font = context.isRestricted() ? null : ResourcesCompat.a(context, fontRes, new TypedValue(), 0, null, false, false);
+        Typeface font = context.isRestricted() ? null : ResourcesCompat.getFont(context, fontRes);
         Intrinsics.checkNotNull(font);
         return font;
     }
 
     public static void setFaceDrawable(Context context, SimpleAnalogClock simpleAnalogClock, int drawableRes) {
         Intrinsics.checkNotNullParameter(context, "<this>");
-        Drawable drawable = ResourcesCompat.Api21Impl.getDrawable(context.getResources(), drawableRes, null);
+        Drawable drawable = ResourcesCompat.getDrawable(context.getResources(), drawableRes, null);
         simpleAnalogClock.t.setImageDrawable(drawable);
     }
 
@@ -60,21 +60,21 @@ public final class ClockFaceKt {
         int secondNeedle
     ) {
         Intrinsics.checkNotNullParameter(context, "<this>");
-        simpleAnalogClock.b(ResourcesCompat.Api21Impl.getDrawable(context.getResources(), hourNeedle, null));
-        simpleAnalogClock.c(ResourcesCompat.Api21Impl.getDrawable(context.getResources(), minuteNeedle, null));
-        simpleAnalogClock.t.setImageDrawable(ResourcesCompat.Api21Impl.getDrawable(context.getResources(), secondNeedle, null));
+        simpleAnalogClock.b(ResourcesCompat.getDrawable(context.getResources(), hourNeedle, null));
+        simpleAnalogClock.c(ResourcesCompat.getDrawable(context.getResources(), minuteNeedle, null));
+        simpleAnalogClock.t.setImageDrawable(ResourcesCompat.getDrawable(context.getResources(), secondNeedle, null));
     }
 
     public static void setOverlayDrawable(Context context, SimpleAnalogClock simpleAnalogClock, int drawableRes) {
         Intrinsics.checkNotNullParameter(context, "<this>");
         Resources resources = context.getResources();
-        simpleAnalogClock.a(ResourcesCompat.Api21Impl.getDrawable(resources, drawableRes, null));
+        simpleAnalogClock.a(ResourcesCompat.getDrawable(resources, drawableRes, null));
     }
 
     public static void setTextColorFromRes(Context context, TextView textView, int colorRes) {
         Intrinsics.checkNotNullParameter(context, "<this>");
         Resources resources = context.getResources();
-        textView.setTextColor((Build.VERSION.SDK_INT >= 23) ? ResourcesCompat.Api23Impl.getColor(resources, colorRes, null) : resources.getColor(colorRes));
+        textView.setTextColor((Build.VERSION.SDK_INT >= 23) ? ResourcesCompat.getColor(resources, colorRes, null) : resources.getColor(colorRes));
     }
 
     /**
@@ -166,7 +166,7 @@ public final class ClockFaceKt {
                         e.printStackTrace();
                     }
                     Resources resources = activity.getResources();
-                    smartText.setTextColor(Build.VERSION.SDK_INT >= 23 ? ResourcesCompat.Api23Impl.getColor(resources, R.color.light_blue, null) : resources.getColor(R.color.light_blue));
+                    smartText.setTextColor(Build.VERSION.SDK_INT >= 23 ? ResourcesCompat.getColor(resources, R.color.light_blue, null) : resources.getColor(R.color.light_blue));
                     return;
                 }
                 case 4:
@@ -193,7 +193,7 @@ public final class ClockFaceKt {
                     midCircle.setBackgroundTintList(ContextCompat.getColorStateList(activity, R.color.black));
                     faceImage.setImageResource(R.drawable.ic_s_f_6);
                     setNeedleDrawables(activity, smartClock, R.drawable.white_hour_needle, R.drawable.white_mint_needle, R.drawable.red_needle);
-                    smartClock.c(ResourcesCompat.Api21Impl.getDrawable(activity.getResources(), android.R.color.transparent, null));
+                    smartClock.c(ResourcesCompat.getDrawable(activity.getResources(), android.R.color.transparent, null));
                     return;
                 case 7:
                     smartText.setVisibility(0);
@@ -218,7 +218,7 @@ public final class ClockFaceKt {
                 default:
                     return;
             }
-        } else if (ClockFragmentTypes.isType(1, clockFragType)) {
+        } else if (ClockTypeMatcher.matches(1, clockFragType)) {
             switch (faceNumber) {
                 case 0: {
                     View animatedClockView = view.findViewById(R.id.animatedClock);
@@ -372,7 +372,7 @@ public final class ClockFaceKt {
                 default:
                     return;
             }
-        } else if (ClockFragmentTypes.isType(2, clockFragType)) {
+        } else if (ClockTypeMatcher.matches(2, clockFragType)) {
             View analogFaceView = view.findViewById(R.id.ivAnalogFace);
             Intrinsics.checkNotNullExpressionValue(analogFaceView, "stubView.findViewById(R.id.ivAnalogFace)");
             ImageView faceImage = (ImageView) analogFaceView;
@@ -438,11 +438,11 @@ public final class ClockFaceKt {
                     setNeedleDrawables(activity, analogClock, R.drawable.a_6_hour_needle, R.drawable.a_6_sec_needle, R.drawable.a_6_green_needle);
                     bottomClock.setVisibility(0);
                     setFaceDrawable(activity, bottomClock, android.R.color.transparent);
-                    bottomClock.c(ResourcesCompat.Api21Impl.getDrawable(activity.getResources(), R.drawable.a_6_sec_needle, null));
+                    bottomClock.c(ResourcesCompat.getDrawable(activity.getResources(), R.drawable.a_6_sec_needle, null));
                     setOverlayDrawable(activity, bottomClock, R.drawable.ic_a_f_6_inner);
                     topClock.setVisibility(0);
                     setFaceDrawable(activity, topClock, android.R.color.transparent);
-                    topClock.b(ResourcesCompat.Api21Impl.getDrawable(activity.getResources(), R.drawable.a_6_sec_needle, null));
+                    topClock.b(ResourcesCompat.getDrawable(activity.getResources(), R.drawable.a_6_sec_needle, null));
                     setOverlayDrawable(activity, topClock, R.drawable.ic_a_f_6_inner);
                     return;
                 }
@@ -468,7 +468,7 @@ public final class ClockFaceKt {
                     secondImage.setVisibility(0);
                     faceImage.setImageResource(R.drawable.ic_a_f_9);
                     setNeedleDrawables(activity, analogClock, R.drawable.ic_a_f_10_hour_needle, R.drawable.a_11_sec_needle, R.drawable.a_9_sec_needle);
-                    analogClock.t.setImageDrawable(ResourcesCompat.Api21Impl.getDrawable(activity.getResources(), android.R.color.transparent, null));
+                    analogClock.t.setImageDrawable(ResourcesCompat.getDrawable(activity.getResources(), android.R.color.transparent, null));
                     return;
                 case 9:
                     innerCircle.setVisibility(0);
@@ -476,7 +476,7 @@ public final class ClockFaceKt {
                     firstImage.setVisibility(4);
                     faceImage.setImageResource(R.drawable.ic_a_f_10);
                     setNeedleDrawables(activity, analogClock, R.drawable.ic_a_f_10_hour_needle, R.drawable.ic_a_f_10_sec_needle, R.drawable.ic_a_f_10_sec_needle);
-                    analogClock.t.setImageDrawable(ResourcesCompat.Api21Impl.getDrawable(activity.getResources(), android.R.color.transparent, null));
+                    analogClock.t.setImageDrawable(ResourcesCompat.getDrawable(activity.getResources(), android.R.color.transparent, null));
                     return;
                 case 10:
                     innerCircle.setVisibility(0);
@@ -486,12 +486,12 @@ public final class ClockFaceKt {
                     secondImage.setImageResource(R.drawable.ic_a_f_11_inner_img2);
                     faceImage.setImageResource(R.drawable.ic_a_f_11);
                     setNeedleDrawables(activity, analogClock, R.drawable.a_11_hour_needle, R.drawable.a_11_sec_needle, R.drawable.a_11_sec_needle);
-                    analogClock.t.setImageDrawable(ResourcesCompat.Api21Impl.getDrawable(activity.getResources(), android.R.color.transparent, null));
+                    analogClock.t.setImageDrawable(ResourcesCompat.getDrawable(activity.getResources(), android.R.color.transparent, null));
                     return;
                 default:
                     return;
             }
-        } else if (ClockFragmentTypes.isType(3, clockFragType)) {
+        } else if (ClockTypeMatcher.matches(3, clockFragType)) {
             switch (faceNumber) {
                 case 0: {
                     View ledBackgroundView = view.findViewById(R.id.ivLedAnim4Bg);
@@ -600,7 +600,7 @@ public final class ClockFaceKt {
                 default:
                     return;
             }
-        } else if (ClockFragmentTypes.isType(4, clockFragType)) {
+        } else if (ClockTypeMatcher.matches(4, clockFragType)) {
             View digitTimeView = view.findViewById(R.id.tvDigitTime);
             Intrinsics.checkNotNullExpressionValue(digitTimeView, "stubView.findViewById(R.id.tvDigitTime)");
             final TextView timeText = (TextView) digitTimeView;
@@ -718,7 +718,7 @@ public final class ClockFaceKt {
                 default:
                     return;
             }
-        } else if (ClockFragmentTypes.isType(5, clockFragType)) {
+        } else if (ClockTypeMatcher.matches(5, clockFragType)) {
             View kidsFaceView = view.findViewById(R.id.ivKidsFace);
             Intrinsics.checkNotNullExpressionValue(kidsFaceView, "stubView.findViewById(R.id.ivKidsFace)");
             ImageView faceImage = (ImageView) kidsFaceView;
@@ -744,8 +744,8 @@ public final class ClockFaceKt {
                     innerCircle.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor("#0066FF")));
                     faceImage.setImageResource(R.drawable.ic_kids_face_three);
                     Resources resources = activity.getResources();
-                    kidsClock.b(ResourcesCompat.Api21Impl.getDrawable(resources, R.drawable.ic_kids_hour_needle_three, null));
-                    kidsClock.c(ResourcesCompat.Api21Impl.getDrawable(activity.getResources(), R.drawable.ic_needle_minutes_three, null));
+                    kidsClock.b(ResourcesCompat.getDrawable(resources, R.drawable.ic_kids_hour_needle_three, null));
+                    kidsClock.c(ResourcesCompat.getDrawable(activity.getResources(), R.drawable.ic_needle_minutes_three, null));
                     return;
                 }
                 case 3:
@@ -755,7 +755,7 @@ public final class ClockFaceKt {
                 default:
                     return;
             }
-        } else if (ClockFragmentTypes.isType(6, clockFragType)) {
+        } else if (ClockTypeMatcher.matches(6, clockFragType)) {
             View girlsFaceView = view.findViewById(R.id.ivKidsFace);
             Intrinsics.checkNotNullExpressionValue(girlsFaceView, "stubView.findViewById(R.id.ivKidsFace)");
             ImageView faceImage = (ImageView) girlsFaceView;
@@ -784,8 +784,8 @@ public final class ClockFaceKt {
                     dateText.setText(format.format(Long.valueOf(calendar.getTimeInMillis())));
                     setNeedleDrawables(activity, girlsClock, R.drawable.ic_girl_min_needle_one, R.drawable.ic_kids_needle_minutes_four, R.drawable.ic_girl_needle_sec_one);
                     Resources resources = activity.getResources();
-                    bottomClock.b(ResourcesCompat.Api21Impl.getDrawable(resources, R.drawable.a_6_sec_needle, null));
-                    topClock.b(ResourcesCompat.Api21Impl.getDrawable(activity.getResources(), R.drawable.a_6_sec_needle, null));
+                    bottomClock.b(ResourcesCompat.getDrawable(resources, R.drawable.a_6_sec_needle, null));
+                    topClock.b(ResourcesCompat.getDrawable(activity.getResources(), R.drawable.a_6_sec_needle, null));
                     return;
                 }
                 case 1:

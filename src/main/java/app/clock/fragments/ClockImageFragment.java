@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.i0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
@@ -26,6 +26,9 @@ import com.neonclock.nightclock.neondigitalclock.neonanalogclock.R;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -45,14 +48,14 @@ public final class ClockImageFragment extends HiltBaseFragment {
      * Resolved through getValue on every getViewModel call. It is built in the constructor from
      * the three getter lambdas.
      */
-    public final i0_2 viewModel$delegate;
+    public final Lazy viewModel$delegate;
     public LinkedHashMap<Integer, View> viewCache = new LinkedHashMap<>();
 
     public ClockImageFragment() {
         // The fragment itself is the owner. One jb.g_2 instance is shared by all three getters so
         // they all read the same owner.
-        jb.g_2 ownerProducer$delegate = new jb.g_2<>(new OwnerStoreSupplier(new FragmentOwnerSupplier(this)));
-        this.viewModel$delegate = androidx.databinding.a_2.d(this, Reflection.getOrCreateKotlinClass(ClockFragmentViewModel.class),
+        Lazy ownerProducer$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new OwnerStoreSupplier(new FragmentOwnerSupplier(this)));
+        this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ClockFragmentViewModel.class),
                 new ViewModelStoreGetter(ownerProducer$delegate), new CreationExtrasGetter(ownerProducer$delegate),
                 new ViewModelFactoryGetter(this, ownerProducer$delegate));
         // This is the four-character string "null", not a null reference, until F replaces it with
@@ -65,15 +68,11 @@ public final class ClockImageFragment extends HiltBaseFragment {
     }
 
     @Override
-    public final View F(LayoutInflater inflater, ViewGroup viewGroup, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // The inflater is cached in a0. When it is unset, J(null) builds one cloned around a
         // ViewComponentManager$FragmentContextWrapper, and that one is reused by later calls.
-        LayoutInflater layoutInflater = this.a0;
-        if (layoutInflater == null) {
-            layoutInflater = J(null);
-            this.a0 = layoutInflater;
-        }
+        LayoutInflater layoutInflater = getLayoutInflater();
         // attachToRoot is false, so the inflated layout is not added to viewGroup here.
         View layout = layoutInflater.inflate(R.layout.clock_fragment, viewGroup, false);
         RecyclerView rvSmartFrag = (RecyclerView) ViewBindings.findChildViewById(layout, R.id.rvSmartFrag);
@@ -85,7 +84,7 @@ public final class ClockImageFragment extends HiltBaseFragment {
         this.binding = new ClockOpenClickListenerG((ConstraintLayout) layout, 0, rvSmartFrag);
         // A fresh list is made on every call, so creating the view again never duplicates items.
         this.imgList = new ArrayList<>();
-        Bundle arguments = this.w;
+        Bundle arguments = requireArguments();
         // Arguments are required. A fragment created without them fails here with
         // IllegalStateException.
         if (arguments == null) {
@@ -286,14 +285,14 @@ public final class ClockImageFragment extends HiltBaseFragment {
     }
 
     @Override
-    public final void H() {
-        this.T = true;
+    public final void onDestroyView() {
+        super.onDestroyView();
         // Drops every entry held in viewCache.
         this.viewCache.clear();
     }
 
     @Override
-    public final void O(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         // Requires D to have set mContext and F to have set binding and imgList. Each missing one
         // throws UninitializedPropertyAccessException naming the property.
         Intrinsics.checkNotNullParameter(view, "view");
@@ -310,8 +309,8 @@ public final class ClockImageFragment extends HiltBaseFragment {
             throw null;
         }
         // The grid has three columns, and a ClockSpanSizeLookup is assigned to a0.
-        GridLayoutManager gridLayoutManager = new GridLayoutManager(3);
-        gridLayoutManager.a0 = new ClockSpanSizeLookup();
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(this.mContext, 3);
+        gridLayoutManager.setSpanSizeLookup(new ClockSpanSizeLookup());
         ClockOpenClickListenerG currentBinding = this.binding;
         if (currentBinding != null) {
             ((RecyclerView) currentBinding.s).setLayoutManager(gridLayoutManager);
@@ -345,11 +344,11 @@ public final class ClockImageFragment extends HiltBaseFragment {
     }
 
     @Override
-    public final void D(Context context) {
+    public final void onAttach(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         // super.D runs first, which wraps the context and injects once. mContext is stored only
         // after that.
-        super.D(context);
+        super.onAttach(context);
         this.mContext = context;
     }
 }

@@ -6,10 +6,17 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.fragment.app.o;
-import androidx.lifecycle.k0_2;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import app.viewmodel.DelegatingViewModelFactory;
+import app.viewmodel.ViewModelFactories;
+import dagger.hilt.EntryPoints;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
 import java.util.Objects;
 
@@ -17,44 +24,50 @@ import java.util.Objects;
  * Base fragment that supplies a lazily built component manager, a wrapped context and one-time
  * injection.
  */
-public abstract class HiltBaseFragment extends o implements eb.b_2 {
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
-    public volatile dagger.hilt.android.internal.managers.f_2 componentManager;
+public abstract class HiltBaseFragment extends Fragment implements GeneratedComponentManagerHolder {
+    public ContextWrapper contextWrapper;
+    public volatile FragmentComponentManager componentManager;
     public boolean contextChecked;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
     @Override
-    public final Object c() {
+    public final GeneratedComponentManager<?> componentManager() {
+        generatedComponent();
+        return componentManager;
+    }
+
+    @Override
+    public final Object generatedComponent() {
         // Double-checked locking. The volatile field plus componentLock ensure the manager is
         // built once even if c() races across threads.
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new dagger.hilt.android.internal.managers.f_2(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return this.componentManager.c();
+        return this.componentManager.generatedComponent();
     }
 
     public final void ensureContextWrapper() {
         // Built only once. Later calls keep the first wrapper.
         if (this.contextWrapper == null) {
-            Context context = super.m();
-            this.contextWrapper = new ViewComponentManager$FragmentContextWrapper(context, this);
-            this.contextChecked = ab.a_2.a(super.m());
+            Context context = super.getContext();
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
+            this.contextChecked = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public void D(Context context) {
-        super.D(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         ensureContextWrapper();
         // The injected flag makes inject run once even though both D and C reach this block.
         if (!this.injected) {
             this.injected = true;
-            ClockImageFragmentInjector injector = (ClockImageFragmentInjector) c();
+            ClockImageFragmentInjector injector = (ClockImageFragmentInjector) generatedComponent();
             // only ClockImageFragment is injected through this base class
             ClockImageFragment fragment = (ClockImageFragment) this;
             injector.inject();
@@ -62,9 +75,9 @@ public abstract class HiltBaseFragment extends o implements eb.b_2 {
     }
 
     @Override
-    public final void C(Activity activity) {
+    public final void onAttach(Activity activity) {
         boolean sameActivity;
-        this.T = true;
+        super.onAttach(activity);
         Context baseContext = this.contextWrapper;
         // With no wrapper yet there is nothing to compare, so the check passes.
         if (baseContext == null) {
@@ -81,11 +94,11 @@ public abstract class HiltBaseFragment extends o implements eb.b_2 {
                 sameActivity = false;
             }
         }
-        e.b_2.d(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            ClockImageFragmentInjector injector = (ClockImageFragmentInjector) c();
+            ClockImageFragmentInjector injector = (ClockImageFragmentInjector) generatedComponent();
             // only ClockImageFragment is injected through this base class
             ClockImageFragment fragment = (ClockImageFragment) this;
             injector.inject();
@@ -93,18 +106,18 @@ public abstract class HiltBaseFragment extends o implements eb.b_2 {
     }
 
     @Override
-    public final LayoutInflater J(Bundle bundle) {
-        LayoutInflater inflater = super.J(bundle);
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Views inflated with the returned inflater get a FragmentContextWrapper built around the
         // original inflater.
-        return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
-    public final Context m() {
+    public final Context getContext() {
         // Returns null only when super.m() is null and contextChecked is false. Otherwise the
         // wrapper is returned, created on demand.
-        if (super.m() == null && !this.contextChecked) {
+        if (super.getContext() == null && !this.contextChecked) {
             return null;
         }
         ensureContextWrapper();
@@ -112,11 +125,11 @@ public abstract class HiltBaseFragment extends o implements eb.b_2 {
     }
 
     @Override
-    public final k0_2.b_2 j() {
-        k0_2.b_2 defaultFactory = super.j();
-        cb.a_2.c_2 factory = ((cb.a_2.b_2) b3.b_2.g(this, cb.a_2.b_2.class)).a();
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelFactories.FactoryConfig factory = ((ViewModelFactories.FactoryProvider) EntryPoints.get(this, ViewModelFactories.FactoryProvider.class)).getFactory();
         factory.getClass();
         // requireNonNull throws NullPointerException if super.j() returned null.
-        return new cb.c_2(factory.a, Objects.requireNonNull(defaultFactory), factory.b);
+        return new DelegatingViewModelFactory(factory.keys, Objects.requireNonNull(defaultFactory), factory.factory);
     }
 }

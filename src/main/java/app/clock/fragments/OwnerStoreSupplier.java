@@ -1,11 +1,11 @@
 package app.clock.fragments;
 
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class OwnerStoreSupplier extends Lambda implements Function0<o0_2> {
+public final class OwnerStoreSupplier extends Lambda<ViewModelStoreOwner> implements Function0<ViewModelStoreOwner> {
     public final Function0 $ownerProducer;
 
     public OwnerStoreSupplier(FragmentOwnerSupplier fragmentOwnerSupplier) {
@@ -14,8 +14,8 @@ public final class OwnerStoreSupplier extends Lambda implements Function0<o0_2> 
     }
 
     @Override
-    public final o0_2 invoke() {
+    public final ViewModelStoreOwner invoke() {
         // Casts the supplied owner to o0_2. A different type throws ClassCastException.
-        return (o0_2) this.$ownerProducer.invoke();
+        return (ViewModelStoreOwner) this.$ownerProducer.invoke();
     }
 }

@@ -1,33 +1,34 @@
 package app.clock.fragments;
 
-import androidx.fragment.app.o;
-import androidx.lifecycle.k0_2;
-import androidx.lifecycle.o0_2;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ViewModelFactoryGetter extends Lambda implements Function0<k0_2.b_2> {
-    public final o $this_viewModels;
+public final class ViewModelFactoryGetter extends Lambda<ViewModelProvider.Factory> implements Function0<ViewModelProvider.Factory> {
+    public final Fragment $this_viewModels;
     public final Lazy $ownerProducer$delegate;
 
-    public ViewModelFactoryGetter(o fragment, jb.g_2 lazyOwner) {
+    public ViewModelFactoryGetter(Fragment fragment, Lazy lazyOwner) {
         super(0);
         this.$this_viewModels = fragment;
         this.$ownerProducer$delegate = lazyOwner;
     }
 
     @Override
-    public final k0_2.b_2 invoke() {
-        k0_2.b_2 factory;
-        o0_2 owner = (o0_2) this.$ownerProducer$delegate.getValue();
-        androidx.lifecycle.g_2 factoryOwner = owner instanceof androidx.lifecycle.g_2 ? (androidx.lifecycle.g_2) owner : null;
+    public final ViewModelProvider.Factory invoke() {
+        ViewModelProvider.Factory factory;
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) this.$ownerProducer$delegate.getValue();
+        HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
         // The owner's own j() is preferred when the owner is a g_2 and returns non-null. Otherwise
         // the fragment's j() is used, and a null from it fails the check below.
-        if (factoryOwner == null || (factory = factoryOwner.j()) == null) {
-            factory = this.$this_viewModels.j();
+        if (factoryOwner == null || (factory = factoryOwner.getDefaultViewModelProviderFactory()) == null) {
+            factory = this.$this_viewModels.getDefaultViewModelProviderFactory();
         }
         Intrinsics.checkNotNullExpressionValue(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
         return factory;

@@ -1,26 +1,26 @@
 package app.clock.fragments;
 
-import androidx.lifecycle.n0_2;
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ViewModelStoreGetter extends Lambda implements Function0<n0_2> {
+public final class ViewModelStoreGetter extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
     public final Lazy $ownerProducer$delegate;
 
-    public ViewModelStoreGetter(jb.g_2 lazyOwner) {
+    public ViewModelStoreGetter(Lazy lazyOwner) {
         super(0);
         this.$ownerProducer$delegate = lazyOwner;
     }
 
     @Override
-    public final n0_2 invoke() {
+    public final ViewModelStore invoke() {
         // Reads the store from the shared lazy owner. A null result fails the following non-null
         // check.
-        n0_2 store = ((o0_2) this.$ownerProducer$delegate.getValue()).o();
+        ViewModelStore store = ((ViewModelStoreOwner) this.$ownerProducer$delegate.getValue()).getViewModelStore();
         Intrinsics.checkNotNullExpressionValue(store, "owner.viewModelStore");
         return store;
     }

@@ -1,17 +1,21 @@
 package app.clock.view;
 
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+
 import com.example.neonclockwidget.ui.clock_view_activity.ClockViewActivity;
 
-public final class ActivityInjectionCallback implements c.b_2 {
+public final class ActivityInjectionCallback implements OnContextAvailableListener {
     public final BaseClockActivity activity;
 
     @Override
-    public final void a() {
+    public final void onContextAvailable(Context context) {
         BaseClockActivity baseClockActivity = this.activity;
         // The injected flag limits injection to once, even if the callback fires again.
         if (!baseClockActivity.injected) {
             baseClockActivity.injected = true;
-            ClockViewActivityInjector injector = (ClockViewActivityInjector) baseClockActivity.c();
+            ClockViewActivityInjector injector = (ClockViewActivityInjector) baseClockActivity.generatedComponent();
             // The cast throws unless this activity is a ClockViewActivity.
             ClockViewActivity clockViewActivity = (ClockViewActivity) baseClockActivity;
             injector.injectClockViewActivity();

@@ -1,43 +1,52 @@
 package app.clock.view;
 
-import androidx.lifecycle.k0_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.viewmodel.ViewModelFactories;
 
-import f.g_2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-public abstract class BaseClockActivity extends g_2 implements eb.b_2 {
+public abstract class BaseClockActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
 
     /**
      * volatile is required by the double-checked locking in c(); without it another thread could
      * see a partly built manager.
      */
-    public volatile dagger.hilt.android.internal.managers.a_2 componentManager;
+    public volatile ActivityComponentManager componentManager;
 
     public final Object lock = new Object();
     public boolean injected = false;
 
     public BaseClockActivity() {
         // Every subclass instance registers the injection callback during construction.
-        D(new ActivityInjectionCallback(this));
+        addOnContextAvailableListener(new ActivityInjectionCallback(this));
     }
 
     @Override
-    public final Object c() {
+    public final GeneratedComponentManager<?> componentManager() {
+        generatedComponent();
+        return componentManager;
+    }
+
+    @Override
+    public final Object generatedComponent() {
         // Lazily create the component manager with double-checked locking.
         if (componentManager == null) {
             synchronized (lock) {
                 if (componentManager == null) {
-                    componentManager = new dagger.hilt.android.internal.managers.a_2(this);
+                    componentManager = new ActivityComponentManager(this);
                 }
             }
         }
-        return componentManager.c();
+        return componentManager.generatedComponent();
     }
 
     @Override
-    public final k0_2.b_2 j() {
-        return ViewModelFactories.create(this, super.j());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelFactories.create(this, super.getDefaultViewModelProviderFactory());
     }
 
 }

@@ -3,7 +3,7 @@ package app.clock.view;
 import android.view.View;
 import android.view.ViewStub;
 
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.Observer;
 
 import com.example.neonclockwidget.ui.clock_set_activity.ClockSetActivityViewModel;
 import com.example.neonclockwidget.ui.clock_view_activity.ClockViewActivity;
@@ -13,9 +13,9 @@ import clockwidget.faces.ClockFaceKt;
 import java.util.Calendar;
 import java.util.List;
 
-import sb.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ClockPositionObserver implements u_2 {
+public final class ClockPositionObserver implements Observer {
     public final ClockViewActivity activity;
 
     public ClockPositionObserver(ClockViewActivity clockViewActivity) {
@@ -23,12 +23,12 @@ public final class ClockPositionObserver implements u_2 {
     }
 
     @Override
-    public final void c(Object obj) {
+    public final void onChanged(Object obj) {
         ClockViewActivity clockViewActivity = this.activity;
         Integer num = (Integer) obj;
         int unused = ClockViewActivity.DEFAULT_ZERO;
-        f_2.e(clockViewActivity, "this$0");
-        f_2.d(num, "it");
+        Intrinsics.checkNotNullParameter(clockViewActivity, "this$0");
+        Intrinsics.checkNotNullExpressionValue(num, "it");
         // The index is stored even when not ready, so the latest position is kept.
         clockViewActivity.clockIndex = num.intValue();
         if (clockViewActivity.ready) {
@@ -46,32 +46,32 @@ public final class ClockPositionObserver implements u_2 {
                 for (int index = 0; index < size; index++) {
                     ViewStub viewStub = clockViewActivity.overlayStub;
                     if (viewStub == null) {
-                        f_2.g("stub");
+                        Intrinsics.throwUninitializedPropertyAccessException("stub");
                         throw null;
                     }
                     List<Integer> list2 = clockViewActivity.overlayIds;
-                    f_2.b(list2);
+                    Intrinsics.checkNotNull(list2);
                     viewStub.setLayoutResource(list2.get(clockViewActivity.clockIndex).intValue());
                 }
             }
             ViewStub viewStub2 = clockViewActivity.overlayStub;
             if (viewStub2 == null) {
-                f_2.g("stub");
+                Intrinsics.throwUninitializedPropertyAccessException("stub");
                 throw null;
             }
             View inflate = viewStub2.inflate();
-            f_2.d(inflate, "this.stub.inflate()");
+            Intrinsics.checkNotNullExpressionValue(inflate, "this.stub.inflate()");
             clockViewActivity.stubView = inflate;
             // The preview is drawn with the time captured at this point.
             Calendar instance = Calendar.getInstance();
-            f_2.d(instance, "getInstance()");
+            Intrinsics.checkNotNullExpressionValue(instance, "getInstance()");
             clockViewActivity.currentTime = instance;
-            ClockSetActivityViewModel clockSetActivityViewModel = (ClockSetActivityViewModel) clockViewActivity.clockSetViewModel.getValue();
+            ClockSetActivityViewModel clockSetActivityViewModel = clockViewActivity.getClockSetViewModel();
             View view = clockViewActivity.stubView;
             if (view != null) {
                 ClockFaceKt.updatePreview(clockSetActivityViewModel, view, clockViewActivity.currentTime, clockViewActivity.clockIndex, clockViewActivity, clockViewActivity.clockLabel);
             } else {
-                f_2.g("stubView");
+                Intrinsics.throwUninitializedPropertyAccessException("stubView");
                 throw null;
             }
         }

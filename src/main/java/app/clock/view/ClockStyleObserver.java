@@ -1,49 +1,36 @@
 package app.clock.view;
 
-import android.util.Log;
 import android.view.ViewStub;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.Observer;
 
 import app.clock.fragments.ClockTypeMatcher;
 import app.core.ClockViewBinding;
-import app.core.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.example.neonclockwidget.ui.clock_view_activity.ClockViewActivity;
 import com.neonclock.nightclock.neondigitalclock.neonanalogclock.R;
 
 import java.util.List;
 
-import sb.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two callbacks with different target types. a() casts target to l9.c_2 and c()
  * casts it to ClockViewActivity, so each instance must only receive the callback matching its
  * target or the cast throws.
  */
-public final class ClockStyleObserver implements u_2, ea.a_2.a_3 {
+public final class ClockStyleObserver implements Observer {
     public final Object target;
 
     @Override
-    public final void a(ea.b_2 provider) {
-        l9.c_2 nativeComponent = (l9.c_2) this.target;
-        nativeComponent.getClass();
-        // Level 3 is DEBUG, so the message is written only when that tag allows debug logging. The
-        // component is stored either way.
-        if (Log.isLoggable("FirebaseCrashlytics", 3)) {
-            Log.d("FirebaseCrashlytics", "Crashlytics native component now available.", (Throwable) null);
-        }
-        nativeComponent.b.set((l9.a_2) provider.get());
-    }
-
-    @Override
-    public final void c(Object obj) {
+    public final void onChanged(Object obj) {
         ClockViewActivity activity = (ClockViewActivity) this.target;
         String style = (String) obj;
         int unused = ClockViewActivity.DEFAULT_ZERO;
-        f_2.e(activity, "this$0");
-        f_2.d(style, "it");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        Intrinsics.checkNotNullExpressionValue(style, "it");
         // The label is kept even while not ready, because ClockPositionObserver later passes it to
         // updatePreview.
         activity.clockLabel = style;
@@ -59,7 +46,7 @@ public final class ClockStyleObserver implements u_2, ea.a_2.a_3 {
                     // Animated styles leave the stub alone and only set overlayIds.
                     // ClockPositionObserver then picks from this list by clockIndex, so order
                     // matters: index 0 gives animated_anim_2.
-                    list = CollectionUtils.listOf(new Integer[]{R.layout.animated_anim_2, R.layout.animated_anim_1,
+                    list = CollectionsKt.listOf(new Integer[]{R.layout.animated_anim_2, R.layout.animated_anim_1,
                             R.layout.animated_anim_3, R.layout.animated_anim_4, R.layout.animated_anim_5,
                             R.layout.animated_anim_6});
                     activity.overlayIds = list;
@@ -74,7 +61,7 @@ public final class ClockStyleObserver implements u_2, ea.a_2.a_3 {
                             if (ClockTypeMatcher.matches(5, style)) {
                                 kidsStub = activity.overlayStub;
                                 if (kidsStub == null) {
-                                    f_2.g("stub");
+                                    Intrinsics.throwUninitializedPropertyAccessException("stub");
                                     throw null;
                                 }
                                 kidsStub.setLayoutResource(R.layout.kids_clock_view);
@@ -83,7 +70,7 @@ public final class ClockStyleObserver implements u_2, ea.a_2.a_3 {
                             if (ClockTypeMatcher.matches(6, style)) {
                                 kidsStub = activity.overlayStub;
                                 if (kidsStub == null) {
-                                    f_2.g("stub");
+                                    Intrinsics.throwUninitializedPropertyAccessException("stub");
                                     throw null;
                                 }
                                 kidsStub.setLayoutResource(R.layout.kids_clock_view);
@@ -91,28 +78,28 @@ public final class ClockStyleObserver implements u_2, ea.a_2.a_3 {
                             }
                             // "Custom" is matched by exact string, only after every type check has
                             // failed.
-                            if (f_2.a(style, "Custom")) {
+                            if (Intrinsics.areEqual(style, "Custom")) {
                                 ViewStub customStub = activity.overlayStub;
                                 if (customStub == null) {
-                                    f_2.g("stub");
+                                    Intrinsics.throwUninitializedPropertyAccessException("stub");
                                     throw null;
                                 }
                                 customStub.setLayoutResource(R.layout.custom_clock_view);
-                                Integer color = activity.getViewModel().settings.getBackgroundColor().d();
+                                Integer color = activity.getClockViewModel().repository.getBackgroundColor().getValue();
                                 // A stored -1 skips the colour. The value is read again and
                                 // applied only when it is non-null.
                                 if (color == null || color.intValue() != -1) {
-                                    Integer backgroundColor = activity.getViewModel().settings.getBackgroundColor().d();
+                                    Integer backgroundColor = activity.getClockViewModel().repository.getBackgroundColor().getValue();
                                     if (backgroundColor != null) {
                                         ClockViewBinding binding = activity.bindingClockViewBinding;
                                         if (binding == null) {
-                                            f_2.g("bindingClockViewBinding");
+                                            Intrinsics.throwUninitializedPropertyAccessException("bindingClockViewBinding");
                                             throw null;
                                         }
                                         ((ConstraintLayout) binding.root).setBackgroundColor(backgroundColor);
                                         ClockViewBinding binding1 = activity.bindingClockViewBinding;
                                         if (binding1 == null) {
-                                            f_2.g("bindingClockViewBinding");
+                                            Intrinsics.throwUninitializedPropertyAccessException("bindingClockViewBinding");
                                             throw null;
                                         }
                                         ((ConstraintLayout) binding1.root).setBackgroundColor(backgroundColor);
@@ -120,19 +107,19 @@ public final class ClockStyleObserver implements u_2, ea.a_2.a_3 {
                                 }
                                 // The resource is applied after the colour, so when both are set
                                 // the resource replaces the colour as the background.
-                                Integer background = activity.getViewModel().settings.getBackgroundResource().d();
+                                Integer background = activity.getClockViewModel().repository.getBackgroundResource().getValue();
                                 if (background == null || background.intValue() != -1) {
-                                    Integer backgroundRes = activity.getViewModel().settings.getBackgroundResource().d();
+                                    Integer backgroundRes = activity.getClockViewModel().repository.getBackgroundResource().getValue();
                                     if (backgroundRes != null) {
                                         ClockViewBinding binding = activity.bindingClockViewBinding;
                                         if (binding == null) {
-                                            f_2.g("bindingClockViewBinding");
+                                            Intrinsics.throwUninitializedPropertyAccessException("bindingClockViewBinding");
                                             throw null;
                                         }
                                         ((ConstraintLayout) binding.root).setBackgroundResource(backgroundRes);
                                         ClockViewBinding binding1 = activity.bindingClockViewBinding;
                                         if (binding1 == null) {
-                                            f_2.g("bindingClockViewBinding");
+                                            Intrinsics.throwUninitializedPropertyAccessException("bindingClockViewBinding");
                                             throw null;
                                         }
                                         ((ConstraintLayout) binding1.root).setBackgroundResource(backgroundRes);
@@ -145,13 +132,13 @@ public final class ClockStyleObserver implements u_2, ea.a_2.a_3 {
                             // same as type 0.
                             smartStub = activity.overlayStub;
                             if (smartStub == null) {
-                                f_2.g("stub");
+                                Intrinsics.throwUninitializedPropertyAccessException("stub");
                                 throw null;
                             }
                         } else {
                             smartStub = activity.overlayStub;
                             if (smartStub == null) {
-                                f_2.g("stub");
+                                Intrinsics.throwUninitializedPropertyAccessException("stub");
                                 throw null;
                             }
                         }
@@ -159,21 +146,21 @@ public final class ClockStyleObserver implements u_2, ea.a_2.a_3 {
                         return;
                     }
                     // This is the LED list; index 0 gives led_anim_4.
-                    list = CollectionUtils.listOf(new Integer[]{R.layout.led_anim_4, R.layout.led_anim_2, R.layout.led_anim_3,
+                    list = CollectionsKt.listOf(new Integer[]{R.layout.led_anim_4, R.layout.led_anim_2, R.layout.led_anim_3,
                             R.layout.led_anim_1, R.layout.led_anim_5});
                     activity.overlayIds = list;
                     return;
                 }
                 stub = activity.overlayStub;
                 if (stub == null) {
-                    f_2.g("stub");
+                    Intrinsics.throwUninitializedPropertyAccessException("stub");
                     throw null;
                 }
                 layoutId = R.layout.digital_clock_view;
             } else {
                 stub = activity.overlayStub;
                 if (stub == null) {
-                    f_2.g("stub");
+                    Intrinsics.throwUninitializedPropertyAccessException("stub");
                     throw null;
                 }
                 layoutId = R.layout.analog_clock_view;

@@ -1,11 +1,11 @@
 package com.example.neonclockwidget.ui.clock_fragment;
 
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holds no state or dependencies; construction takes no arguments.
  */
-public final class ClockFragmentViewModel extends h0_2 {
+public final class ClockFragmentViewModel extends ViewModel {
     public ClockFragmentViewModel() {
     }
 }

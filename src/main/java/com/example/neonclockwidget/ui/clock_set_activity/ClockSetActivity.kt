@@ -10,7 +10,7 @@ import android.view.ViewStub
 import android.view.WindowManager
 import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
-import app.clock.fragments.ClockTypeChecker
+import app.clock.fragments.ClockTypeMatcher as ClockTypeChecker
 import app.listeners.ActivityCloseClickListener
 import app.listeners.BaseActivity
 import app.listeners.ConfirmClickListener
@@ -18,22 +18,22 @@ import app.listeners.ExitClickListener
 import app.listeners.SaveClockClickListener
 import app.listeners.SaveOrExitClickListener
 import clockwidget.faces.OnViewClickListener
-import clockwidget.faces.updatePreview
+import clockwidget.faces.ClockFaceKt.updatePreview
 import com.neonclock.nightclock.neondigitalclock.neonanalogclock.R
 import databinding.ActivityClockSetBinding
 import java.util.Calendar
 
 class ClockSetActivity : BaseActivity() {
-    private val viewModel: ClockSetActivityViewModel by viewModels()
-    private lateinit var binding: ActivityClockSetBinding
+    val viewModel: ClockSetActivityViewModel by viewModels()
+    lateinit var binding: ActivityClockSetBinding
     private var layoutIds: MutableList<Int>? = null
-    private var clockType = "null"
+    @JvmField var clockType = "null"
     private var clockTitle = "null"
-    private var clockPosition = -1
+    @JvmField var clockPosition = -1
     private lateinit var handler: Handler
     private lateinit var calendar: Calendar
     private lateinit var stubView: View
-    private var previewVisible = false
+    @JvmField var previewVisible = false
 
     private fun showControls() {
 
@@ -119,20 +119,20 @@ class ClockSetActivity : BaseActivity() {
             binding.includeFragAnalogBtn.tvApply.setTextColor(Color.parseColor("#000555"))
             binding.includeFragAnalogBtn.tvPreview.setTextColor(Color.parseColor("#000555"))
             // -1 means no custom value has been chosen
-            val integer = viewModel.clockSettings.textColor.value
+            val integer = viewModel.repository.backgroundColor.value
             // A null or non -1 value gets past this check, and the let then skips null, so only a
             // set color other than -1 is applied.
             if (integer == null || integer != -1) {
-                viewModel.clockSettings.textColor.value?.let {
+                viewModel.repository.backgroundColor.value?.let {
                     binding.mainLayout.setBackgroundColor(it)
                     binding.mainViewCLick.setBackgroundColor(it)
                 }
             }
-            val background = viewModel.clockSettings.backgroundColor.value
+            val background = viewModel.repository.backgroundResource.value
             // The same -1 rule applies here, but the value is used as a background resource id,
             // not as a color.
             if (background == null || background != -1) {
-                viewModel.clockSettings.backgroundColor.value?.let {
+                viewModel.repository.backgroundResource.value?.let {
                     binding.mainLayout.setBackgroundResource(it)
                     binding.mainViewCLick.setBackgroundResource(it)
                 }
@@ -151,7 +151,7 @@ class ClockSetActivity : BaseActivity() {
         // inflated only once, so stubView is the single preview view the timer updates.
         stubView = viewStub.inflate()
 
-        viewModel.clockSettings.textColor.value
+        viewModel.repository.backgroundColor.value
         updatePreview(viewModel, stubView, calendar, clockPosition, this, clockType)
         // Refresh the preview every second
         handler = Handler(Looper.getMainLooper())

@@ -1,29 +1,29 @@
 package com.example.neonclockwidget.ui.clock_set_activity;
 
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.ViewModel;
 
-import sb.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.prefs.ClockPreferences;
 
 import data.Repository;
 
-public final class ClockSetActivityViewModel extends h0_2 {
+public final class ClockSetActivityViewModel extends ViewModel {
     public Repository repository;
     /**
-     * The state is stored under the preferences' stateKey. apply() writes asynchronously, so this
+     * The state is stored under the preferences' styleKey. apply() writes asynchronously, so this
      * returns before the write reaches disk.
      */
     public final void saveState(String state) {
-        f_2.e(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         Repository repository = this.repository;
-        ClockPreferences preferences = repository.preferences;
-        preferences.sharedPreferences.edit().putString(preferences.stateKey, state).apply();
+        ClockPreferences preferences = repository.clockPreferences;
+        preferences.sharedPreferences.edit().putString(preferences.styleKey, state).apply();
     }
 
     public ClockSetActivityViewModel(Repository repository) {
         super();
-        f_2.e(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
     }
 }

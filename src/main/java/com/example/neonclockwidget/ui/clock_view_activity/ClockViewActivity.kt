@@ -20,7 +20,7 @@ import app.core.ClockViewBinding
 import app.prefs.IntPrefL
 import app.prefs.StringPref
 import clockwidget.faces.SingleClickListener
-import clockwidget.faces.updatePreview
+import clockwidget.faces.ClockFaceKt.updatePreview
 import com.example.neonclockwidget.ui.clock_set_activity.ClockSetActivityViewModel
 import com.neonclock.nightclock.neondigitalclock.neonanalogclock.R
 import java.util.Calendar
@@ -39,12 +39,12 @@ class ClockViewActivity : BaseClockActivity() {
     lateinit var bindingClockViewBinding: ClockViewBinding
     val clockSetViewModel by viewModels<ClockSetActivityViewModel>()
     lateinit var stubView: View
-    lateinit var layoutIds: List<Int>
-    lateinit var layoutStub: ViewStub
-    var currentTime: Calendar = Calendar.getInstance()
-    var clockIndex = -1
-    var clockLabel = "null"
-    var isFirstInflate = true
+    lateinit var overlayIds: List<Int>
+    lateinit var overlayStub: ViewStub
+    @JvmField var currentTime: Calendar = Calendar.getInstance()
+    @JvmField var clockIndex = -1
+    @JvmField var clockLabel = "null"
+    @JvmField var ready = true
 
 
     @SuppressLint("InflateParams")
@@ -83,15 +83,15 @@ class ClockViewActivity : BaseClockActivity() {
         bindingClockViewBinding = ClockViewBinding(layout, stub, layout)
         setContentView(layout)
 
-        layoutIds = ArrayList()
-        layoutStub = findViewById(R.id.layoutStubOverlay)
+        overlayIds = ArrayList()
+        overlayStub = findViewById(R.id.layoutStubOverlay)
 
         //update from shared prefs when the user makes changes
-        val stylePrefs = clockViewModel.repository.clockPrefs
+        val stylePrefs = clockViewModel.repository.clockPreferences
         StringPref(stylePrefs.sharedPreferences, stylePrefs.styleKey).observe(this, ClockStyleObserver(this))
-        val positionPrefs = clockViewModel.repository.clockPrefs
+        val positionPrefs = clockViewModel.repository.clockPreferences
         // -1 is read when no position has been saved yet.
-        IntPrefL(positionPrefs.sharedPreferences, positionPrefs.positionKey, -1).observe(this, ClockPositionObserver(this))
+        IntPrefL(positionPrefs.sharedPreferences, positionPrefs.clockPositionKey, -1).observe(this, ClockPositionObserver(this))
 
         (bindingClockViewBinding.root as ConstraintLayout).setOnClickListener(object : SingleClickListener() {
             // Any single tap on the root closes the screen.

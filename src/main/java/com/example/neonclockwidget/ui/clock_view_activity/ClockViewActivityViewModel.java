@@ -1,19 +1,19 @@
 package com.example.neonclockwidget.ui.clock_view_activity;
 
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.ViewModel;
 
-import sb.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import data.Repository;
 
-public final class ClockViewActivityViewModel extends h0_2 {
+public final class ClockViewActivityViewModel extends ViewModel {
     public Repository repository;
     /**
      * Only keeps the given repository, in a public non-final field.
      */
     public ClockViewActivityViewModel(Repository repository) {
         super();
-        f_2.e(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
     }
 }

@@ -22,7 +22,7 @@ import clock.ClockItem
 import com.example.neonclockwidget.utils.service.AlwaysOnService
 import com.neonclock.nightclock.neondigitalclock.neonanalogclock.R
 import com.sofit.adshelper.customViews.BannerAdView
-import contracts.OverlayPermissionContract
+import androidx.activity.result.contract.ActivityResultContracts
 import app.control.ControlStateListener
 import app.control.HiltBaseActivity
 import app.control.OverlayPermissionCallback
@@ -34,7 +34,7 @@ import github.hellocsl.cursorwheel.CursorWheelLayout
 import app.listeners.ActivityCloseClickListener
 import listeners.ClockOpenClickListener
 import app.prefs.AnyPreference
-import views.ViewFinder
+import androidx.viewbinding.ViewBindings
 import selreria.SelreRiaAdapter
 
 class ControlActivity : HiltBaseActivity() {
@@ -45,7 +45,7 @@ class ControlActivity : HiltBaseActivity() {
 
     lateinit var binding: ActivityControlBinding
 
-    private val viewModel: ControlActivityViewModel by viewModels()
+    val viewModel: ControlActivityViewModel by viewModels()
 
     lateinit var bundle: Bundle
 
@@ -58,8 +58,8 @@ class ControlActivity : HiltBaseActivity() {
      * Registered in a property initializer so the launcher exists before the activity is started,
      * which registerForActivityResult requires.
      */
-    private val activityResultLauncher =
-        registerForActivityResult(OverlayPermissionContract(), OverlayPermissionCallback(this))
+    @JvmField val activityResultLauncher =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), OverlayPermissionCallback(this))
 
     // App start of the activity
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -73,35 +73,35 @@ class ControlActivity : HiltBaseActivity() {
 
         // Each required view is checked right after inflation. A missing one throws an exception
         // naming its resource instead of failing later.
-        val bannerView = ViewFinder.findChildViewById(rootView, R.id.bannerView) as BannerAdView?
+        val bannerView = ViewBindings.findChildViewById<BannerAdView>(rootView, R.id.bannerView)
             ?: throw missingView(rootView, R.id.bannerView)
-        val framelayout = ViewFinder.findChildViewById(rootView, R.id.framelayout) as FrameLayout?
+        val framelayout = ViewBindings.findChildViewById<FrameLayout>(rootView, R.id.framelayout)
             ?: throw missingView(rootView, R.id.framelayout)
         // Guidelines, ivServiceEnable and main_container are checked for presence but not kept.
-        ViewFinder.findChildViewById(rootView, R.id.guideline22) as Guideline?
+        ViewBindings.findChildViewById<Guideline>(rootView, R.id.guideline22)
             ?: throw missingView(rootView, R.id.guideline22)
-        ViewFinder.findChildViewById(rootView, R.id.guideline24) as Guideline?
+        ViewBindings.findChildViewById<Guideline>(rootView, R.id.guideline24)
             ?: throw missingView(rootView, R.id.guideline24)
-        val includeBottomNav = ViewFinder.findChildViewById(rootView, R.id.includeBottomNav)
+        val includeBottomNav = ViewBindings.findChildViewById<View>(rootView, R.id.includeBottomNav)
             ?: throw missingView(rootView, R.id.includeBottomNav)
-        val bnWheeler = ViewFinder.findChildViewById(includeBottomNav, R.id.bnWheeler) as CursorWheelLayout?
+        val bnWheeler = ViewBindings.findChildViewById<CursorWheelLayout>(includeBottomNav, R.id.bnWheeler)
             ?: throw missingView(includeBottomNav, R.id.bnWheeler)
-        val guideline18 = ViewFinder.findChildViewById(includeBottomNav, R.id.guideline18) as Guideline?
+        val guideline18 = ViewBindings.findChildViewById<Guideline>(includeBottomNav, R.id.guideline18)
             ?: throw missingView(includeBottomNav, R.id.guideline18)
-        val imageView7 = ViewFinder.findChildViewById(includeBottomNav, R.id.imageView7) as ImageView?
+        val imageView7 = ViewBindings.findChildViewById<ImageView>(includeBottomNav, R.id.imageView7)
             ?: throw missingView(includeBottomNav, R.id.imageView7)
         val bottomNavBinding =
             BottomNavBinding(includeBottomNav as ConstraintLayout, bnWheeler, guideline18, imageView7)
-        val includeToolbarControl = ViewFinder.findChildViewById(rootView, R.id.includeToolbarControl)
+        val includeToolbarControl = ViewBindings.findChildViewById<View>(rootView, R.id.includeToolbarControl)
             ?: throw missingView(rootView, R.id.includeToolbarControl)
         val toolbarControlBinding = ToolbarControlBinding.bind(includeToolbarControl)
-        ViewFinder.findChildViewById(rootView, R.id.ivServiceEnable) as ImageView?
+        ViewBindings.findChildViewById<ImageView>(rootView, R.id.ivServiceEnable)
             ?: throw missingView(rootView, R.id.ivServiceEnable)
-        ViewFinder.findChildViewById(rootView, R.id.main_container) as ConstraintLayout?
+        ViewBindings.findChildViewById<ConstraintLayout>(rootView, R.id.main_container)
             ?: throw missingView(rootView, R.id.main_container)
-        val switchMain = ViewFinder.findChildViewById(rootView, R.id.switchMain) as SwitchCompat?
+        val switchMain = ViewBindings.findChildViewById<SwitchCompat>(rootView, R.id.switchMain)
             ?: throw missingView(rootView, R.id.switchMain)
-        val tvServiceEnable = ViewFinder.findChildViewById(rootView, R.id.tvServiceEnable) as TextView?
+        val tvServiceEnable = ViewBindings.findChildViewById<TextView>(rootView, R.id.tvServiceEnable)
             ?: throw missingView(rootView, R.id.tvServiceEnable)
         // The layout root must be a RelativeLayout, or this cast throws.
         val root = rootView as RelativeLayout
@@ -134,7 +134,7 @@ class ControlActivity : HiltBaseActivity() {
         // alive.
         AnyPreference(showOverlay.prefs, showOverlay.key, false).observe(this, ControlStateListener(this))
 
-        binding.switchMain.setOnCheckedChangeListener(OverlayToggleListener(this))
+        binding.serviceSwitch.setOnCheckedChangeListener(OverlayToggleListener(this))
 
         // Cursor wheel data
         val clockList = ArrayList<ClockItem>()
@@ -156,7 +156,7 @@ class ControlActivity : HiltBaseActivity() {
         }
 
         val listener = object : SelreRiaAdapter.ItemSelectListener {
-            override fun onItemSelected(position: String) {
+            override fun onItemSelected(position: String?) {
                 val cWheeler = binding.includeBottomNav.bnWheeler
                 // Wheel positions advance by one, with 7 wrapping to 0 and 0 staying 0; for
                 // example, 3 moves to 4 and 7 moves to 0.

@@ -10,15 +10,13 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.viewbinding.ViewBindings;
 
 import ads.ActivityHelper;
 
-import com.example.neonclockwidget.utils.broadcast_receivers.ServiceRestarter;
+import com.example.neonclockwidget.utils.broadcast_receivers.BroadcastReceiverServiceBoots;
 import com.neonclock.nightclock.neondigitalclock.neonanalogclock.R;
 import com.sofit.adshelper.customViews.BannerAdView;
 
@@ -155,9 +153,9 @@ public final class MainActivity extends BaseActivity {
                                                                                             // three getters passed to ViewModelLazy.
                                                                                             ClockPreferences clockPreferences = ((MainActivityViewModel) viewModel.getValue()).repository.clockPreferences;
                                                                                             // Observes the running flag under
-                                                                                            // KEY_IS_QS_CLOCK_RUNNING, with Boolean.FALSE passed
+                                                                                            // serviceKey, with Boolean.FALSE passed
                                                                                             // as the default, bound to this activity as owner.
-                                                                                            new AnyPreference(clockPreferences.sharedPreferences, clockPreferences.KEY_IS_QS_CLOCK_RUNNING, Boolean.FALSE).observe(this, new PreferenceObserver(this));
+                                                                                            new AnyPreference(clockPreferences.sharedPreferences, clockPreferences.serviceKey, Boolean.FALSE).observe(this, new PreferenceObserver(this));
                                                                                             ((IncludeMainViewBinding) binding.includeMainView).btnSmartFrag.setOnClickListener(new FirstButtonClickListener(this));
                                                                                             ((IncludeMainViewBinding) binding.includeMainView).btnWallpaperFrag.setOnClickListener(new SecondButtonClickListener(this));
                                                                                             ((IncludeMainViewBinding) binding.includeMainView).btnCustomClockFrag.setOnClickListener(new ThirdButtonClickListener(this, 1));
@@ -207,16 +205,9 @@ public final class MainActivity extends BaseActivity {
     public final void onBackPressed() {
         // super.onBackPressed() is never called, so back alone never finishes this activity.
         DialogFragment exitFragment = new ControlFragment();
-        FragmentManager fragmentManager = this.getSupportFragmentManager();
-        exitFragment.z0 = false;
-        exitFragment.A0 = true;
-
-        BackStackRecord transaction = new BackStackRecord(fragmentManager);
-        transaction.o = true;
         // The dialog is added under the tag "ExitDialog". Each back press builds a new instance,
         // and nothing here checks for one already added.
-        transaction.e(0, exitFragment, "ExitDialog", 1);
-        transaction.d(false);
+        exitFragment.show(getSupportFragmentManager(), "ExitDialog");
 
     }
 
@@ -228,9 +219,10 @@ public final class MainActivity extends BaseActivity {
         if (this.shouldRestartService) {
             Intent intent = new Intent();
             intent.setAction(this.getString(R.string.restart_service_action));
-            // Explicit by class, so only ServiceRestarter receives it; the action is the
+            // Explicit by class, so only BroadcastReceiverServiceBoots receives it; the action is the
             // restart_service_action string.
-            intent.setClass(this, ServiceRestarter.class);
+            intent.setClass(this, BroadcastReceiverServiceBoots.class);
+            intent.putExtra("restartservice", "restartservice");
             this.sendBroadcast(intent);
         }
     }

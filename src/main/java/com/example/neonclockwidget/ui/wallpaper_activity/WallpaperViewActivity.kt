@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import adapters.WallpaperAdapter
 import base.BaseActivity
 import databinding.WallpaperViewActivityBinding
-import helpers.ActivityHelper
+import ads.ActivityHelper
 
 class WallpaperViewActivity : BaseActivity() {
 
@@ -68,7 +68,7 @@ class WallpaperViewActivity : BaseActivity() {
         bindingWallpaperViewBinding.rvWallpapers.layoutManager = GridLayoutManager(this@WallpaperViewActivity, 2)
 
         adapter = WallpaperAdapter(listOfImagesAdater, this.applicationContext) { index ->
-            ActivityHelper.runAction(this@WallpaperViewActivity) {
+            ActivityHelper.execute(this@WallpaperViewActivity) {
                 // The one Intent is reused, so each tap overwrites the previous "name" extra
                 // before starting the activity.
                 intentView.putExtra("name", index)

@@ -7,7 +7,7 @@ import android.content.Intent
 import android.os.Build
 import android.util.Log
 import com.example.neonclockwidget.utils.service.AlwaysOnService
-import launcher.ServiceLauncher
+import androidx.core.content.ContextCompat
 
 class BroadcastReceiverServiceBoots : BroadcastReceiver() {
 
@@ -33,7 +33,7 @@ class BroadcastReceiverServiceBoots : BroadcastReceiver() {
                 // From API 26 a background start must be a foreground start, and the service then
                 // has to call startForeground itself.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                    ServiceLauncher.startForeground(context, serviceIntent)
+                    ContextCompat.startForegroundService(context, serviceIntent)
                 } else {
                     context.startService(serviceIntent)
                 }

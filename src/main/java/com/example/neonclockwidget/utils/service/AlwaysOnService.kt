@@ -14,7 +14,7 @@ import android.os.IBinder
 import android.os.Looper
 import android.util.Log
 import androidx.core.app.NotificationCompat
-import b3.b_2
+import kotlinx.coroutines.Job
 import com.example.neonclockwidget.ui.clock_view_activity.ClockViewActivity
 import com.example.neonclockwidget.ui.main_screen.MainActivity
 import com.example.neonclockwidget.utils.broadcast_receivers.BroadcastReceiverServiceBoots
@@ -37,7 +37,7 @@ class AlwaysOnService : Service() {
     var serviceInstance: AlwaysOnService? = null
     private val channelId = "Channel_Id"
     private lateinit var handler: Handler
-    private val scope = CoroutineScope(b_2.e())
+    private val scope = CoroutineScope(Job())
     override fun onBind(intent: Intent?): IBinder? {
         return null
     }

@@ -1,0 +1,21 @@
+package home;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.example.neonclockwidget.ui.main_screen.MainActivity;
+import com.example.neonclockwidget.ui.wallpaper_activity.WallpaperViewActivity;
+
+/** The "wallpaper" button: opens the wallpaper gallery. */
+public final class SecondButtonClickListener implements View.OnClickListener {
+    public final MainActivity activity;
+
+    public SecondButtonClickListener(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        activity.startActivity(new Intent(activity, WallpaperViewActivity.class));
+    }
+}

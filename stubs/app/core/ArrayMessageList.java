@@ -1,0 +1,6 @@
+// Stand-in for a renamed protobuf-lite type that SettingsMessage holds; compile-only, no job runs it.
+package app.core;
+
+public class ArrayMessageList implements MessageList {
+    public static final ArrayMessageList EMPTY = new ArrayMessageList();
+}

@@ -1,0 +1,5 @@
+// Stand-in for a renamed protobuf-lite type that SettingsMessage holds; compile-only, no job runs it.
+package app.core;
+
+public interface MessageList {
+}

@@ -1,0 +1,7 @@
+// Stand-in for a renamed library type that androidx.lifecycle.m0_2 constructs in its static initializer; compile-only, no job runs it.
+package app.core;
+
+public class qd0 {
+    public qd0(int type) {
+    }
+}

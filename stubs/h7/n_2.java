@@ -1,0 +1,8 @@
+// Stand-in for a renamed measurement-script value type that m0_2.x and m0_2.z call (a callback); compile-only, no job runs it.
+package h7;
+
+import java.util.List;
+
+public interface n_2 {
+    o a(z3_2 scope, List<o> args);
+}
