@@ -12,6 +12,8 @@ import com.neonclock.nightclock.neondigitalclock.neonanalogclock.R;
 
 import java.util.List;
 
+import com.example.neonclockwidget.ui.customize_clocks.ActivityCustomizeClocks;
+
 import app.customize.CustomizeFragment;
 import data.Repository;
 import delegates.PrefDelegate;
@@ -48,9 +50,8 @@ public final class OptionAdapter extends RecyclerView.Adapter<OptionAdapter.Hold
                 repository.getBackgroundColor(), repository.getFace(), repository.getOverlayImage(),
                 repository.getNeedleGroup(), repository.getTopDial(), repository.getBottomDial(),
                 repository.getInnerCircle(), repository.getLeftDial(), repository.getRightDial(), repository.getLabel()};
-        int[] names = {R.string.picture, R.string.bg_color, R.string.face, R.string.clock_bg, R.string.needles,
-                R.string.clock_top, R.string.clock_bottom, R.string.inner_circle, R.string.clock_left,
-                R.string.clock_right, R.string.clock_label};
+        // In the order of the category names.
+        int[] names = ActivityCustomizeClocks.CATEGORIES;
         for (int i = 0; i < names.length; i++) {
             if (context.getString(names[i]).equals(category)) {
                 return preferences[i];
