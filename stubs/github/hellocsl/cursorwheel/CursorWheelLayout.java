@@ -4,13 +4,15 @@ package github.hellocsl.cursorwheel;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 
 /**
  * Lays its adapter's item views evenly on a circle, the selected item at the cursor (the top of the
  * circle). Changing the selection turns the items so that the new one is at the cursor, and tells
- * the listener. Taps are left to the item views.
+ * the listener. Taps are left to the item views; a sideways drag turns the wheel by one item.
  */
 public class CursorWheelLayout extends ViewGroup {
 
@@ -28,6 +30,7 @@ public class CursorWheelLayout extends ViewGroup {
     private b_2 adapter;
     private int selectedPosition;
     private OnMenuSelectedListener listener;
+    private float downX;
 
     public CursorWheelLayout(Context context) {
         super(context);
@@ -71,6 +74,30 @@ public class CursorWheelLayout extends ViewGroup {
         if (listener != null) {
             listener.onItemSelected(this, getChildAt(position), position);
         }
+    }
+
+    private boolean isDrag(MotionEvent event) {
+        return Math.abs(event.getX() - downX) > ViewConfiguration.get(getContext()).getScaledTouchSlop();
+    }
+
+    @Override
+    public boolean onInterceptTouchEvent(MotionEvent event) {
+        if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+            downX = event.getX();
+        }
+        return event.getActionMasked() == MotionEvent.ACTION_MOVE && isDrag(event);
+    }
+
+    /** A drag to the left turns the next item to the cursor, a drag to the right the previous one. */
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+            downX = event.getX();
+        } else if (event.getActionMasked() == MotionEvent.ACTION_UP && isDrag(event) && getChildCount() > 0) {
+            int step = event.getX() < downX ? 1 : -1;
+            setSelection((selectedPosition + step + getChildCount()) % getChildCount());
+        }
+        return true;
     }
 
     @Override
