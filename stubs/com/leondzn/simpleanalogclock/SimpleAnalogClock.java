@@ -3,6 +3,12 @@
 package com.leondzn.simpleanalogclock;
 
 import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.ColorFilter;
+import android.graphics.Paint;
+import android.graphics.PixelFormat;
+import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.widget.ImageView;
@@ -11,7 +17,8 @@ import android.widget.RelativeLayout;
 /**
  * A face image with hour, minute and second hand images on top, all filling the view. The app turns
  * the hands itself with setRotation; every hand fills the view and keeps the default pivot, its
- * centre, so it turns about the centre of the clock.
+ * centre, so it turns about the centre of the clock. Until the app sets its own images, the hands
+ * are plain bars from the centre towards 12, as the library draws its default hands.
  */
 public class SimpleAnalogClock extends RelativeLayout {
 
@@ -35,6 +42,46 @@ public class SimpleAnalogClock extends RelativeLayout {
         s = addLayer(context);
         t = addLayer(context);
         secondHand = t;
+        r.setImageDrawable(new Hand(0.5f, 0.08f, Color.WHITE));
+        s.setImageDrawable(new Hand(0.75f, 0.05f, Color.WHITE));
+        t.setImageDrawable(new Hand(0.9f, 0.02f, Color.RED));
+    }
+
+    /** A default hand: a bar from the centre towards 12, as long and wide as the given parts of the radius. */
+    private static final class Hand extends Drawable {
+        private final float length;
+        private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+
+        Hand(float length, float width, int color) {
+            this.length = length;
+            paint.setColor(color);
+            paint.setStrokeCap(Paint.Cap.ROUND);
+            paint.setStrokeWidth(width);
+        }
+
+        @Override
+        public void draw(Canvas canvas) {
+            Rect bounds = getBounds();
+            float radius = Math.min(bounds.width(), bounds.height()) / 2f;
+            Paint bar = new Paint(paint);
+            bar.setStrokeWidth(Math.max(1f, paint.getStrokeWidth() * radius));
+            canvas.drawLine(bounds.exactCenterX(), bounds.exactCenterY(), bounds.exactCenterX(), bounds.exactCenterY() - length * radius, bar);
+        }
+
+        @Override
+        public void setAlpha(int alpha) {
+            paint.setAlpha(alpha);
+        }
+
+        @Override
+        public void setColorFilter(ColorFilter colorFilter) {
+            paint.setColorFilter(colorFilter);
+        }
+
+        @Override
+        public int getOpacity() {
+            return PixelFormat.TRANSLUCENT;
+        }
     }
 
     private ImageView addLayer(Context context) {
