@@ -17,7 +17,7 @@ class BroadcastReceiverServiceBoots : BroadcastReceiver() {
      */
     override fun onReceive(context: Context, intent: Intent) {
         Log.i("Broadcast Listened", "Service tried to stop")
-        Log.e("intent", intent.getStringExtra("restartservice").toString())
+        Log.e("intent", intent.getStringExtra("restartservice") ?: "null")
 
         val mbackground = AlwaysOnService()
         val serviceIntent = Intent(context, mbackground::class.java)
