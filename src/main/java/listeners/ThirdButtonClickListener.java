@@ -9,12 +9,10 @@ import com.example.neonclockwidget.ui.main_screen.MainActivity;
 /** The "custom clock" button: opens the customize screen. */
 public final class ThirdButtonClickListener implements View.OnClickListener {
     public final MainActivity activity;
-    /** The home screen passes 1; no other mode exists. */
-    public final int mode;
 
+    /** The home screen passes mode 1, the only mode there is. */
     public ThirdButtonClickListener(MainActivity activity, int mode) {
         this.activity = activity;
-        this.mode = mode;
     }
 
     @Override
