@@ -73,7 +73,7 @@ public final class CallbackAdapter implements Observer {
                                                         }
                                                         SimpleAnalogClock simpleAnalogClock = binding.clockNeedles;
                                                         Intrinsics.checkNotNullExpressionValue(simpleAnalogClock, "binding.clockNeedles");
-                                                        simpleAnalogClock.setHourDrawable(ResourcesCompat.getDrawable(activityCustomizeClocks.getResources(), R.drawable.needle_gp_11_min, null));
+                                                        simpleAnalogClock.setHourDrawable(ResourcesCompat.getDrawable(activityCustomizeClocks.getResources(), R.drawable.needle_gp_11_hour, null));
                                                         simpleAnalogClock.setMinuteDrawable(ResourcesCompat.getDrawable(activityCustomizeClocks.getResources(), R.drawable.needle_gp_11_min, null));
                                                         // The second hand is set on the secondHand image
                                                         // view directly, while hour and minute go through

@@ -22,7 +22,7 @@ public final class OverlayPermissionCallback implements ActivityResultCallback<A
 
   @Override
   public void onActivityResult(ActivityResult result) {
-    activity.binding.serviceSwitch.setChecked(true);
+    activity.binding.serviceSwitch.setChecked(Build.VERSION.SDK_INT < Build.VERSION_CODES.M || Settings.canDrawOverlays(activity));
 
     if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M || Settings.canDrawOverlays(activity)) {
       activity.ensureServiceRunning();

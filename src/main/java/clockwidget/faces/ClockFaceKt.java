@@ -348,7 +348,7 @@ public final class ClockFaceKt {
                     outerFace.startAnimation(outerRotation);
                     View hourView = view.findViewById(R.id.tvAnimated6Hour);
                     Intrinsics.checkNotNullExpressionValue(hourView, "stubView.findViewById(R.id.tvAnimated6Hour)");
-                    ((TextView) hourView).setText(String.valueOf(calendar.get(10)));
+                    ((TextView) hourView).setText(String.valueOf(calendar.get(10) == 0 ? 12 : calendar.get(10)));
                     View middleFaceView = view.findViewById(R.id.ivAnimated6Face1);
                     Intrinsics.checkNotNullExpressionValue(middleFaceView, "stubView.findViewById(R.id.ivAnimated6Face1)");
                     ImageView middleFace = (ImageView) middleFaceView;
@@ -459,7 +459,7 @@ public final class ClockFaceKt {
                     return;
                 case 7:
                     faceImage.setImageResource(R.drawable.ic_a_f_7);
-                    setNeedleDrawables(activity, analogClock, R.drawable.a_7_mint_needle, R.drawable.a_7_hour_needle, R.drawable.a_7_sec_needle);
+                    setNeedleDrawables(activity, analogClock, R.drawable.a_7_hour_needle, R.drawable.a_7_mint_needle, R.drawable.a_7_sec_needle);
                     return;
                 case 8:
                     innerCircle.setVisibility(0);
@@ -594,7 +594,7 @@ public final class ClockFaceKt {
                     ((TextView) minuteView).setText(String.valueOf(calendar.get(12)));
                     View hourView = view.findViewById(R.id.tvLedDigitHour);
                     Intrinsics.checkNotNullExpressionValue(hourView, "stubView.findViewById(R.id.tvLedDigitHour)");
-                    ((TextView) hourView).setText(String.valueOf(calendar.get(10)));
+                    ((TextView) hourView).setText(String.valueOf(calendar.get(10) == 0 ? 12 : calendar.get(10)));
                     return;
                 }
                 default:

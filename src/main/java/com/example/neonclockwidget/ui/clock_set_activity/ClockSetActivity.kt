@@ -197,6 +197,12 @@ class ClockSetActivity : BaseActivity() {
         )
     }
 
+    override fun onDestroy() {
+        // The preview stops refreshing once the screen is gone.
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
+    }
+
     override fun onBackPressed() {
         // While the preview is showing, back leaves the preview the same way a tap on the main
         // view does; only outside the preview does it close the activity.

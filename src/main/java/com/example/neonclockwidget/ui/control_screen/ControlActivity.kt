@@ -158,12 +158,12 @@ class ControlActivity : HiltBaseActivity() {
         val listener = object : SelreRiaAdapter.ItemSelectListener {
             override fun onItemSelected(position: String?) {
                 val cWheeler = binding.includeBottomNav.bnWheeler
-                // Wheel positions advance by one, with 7 wrapping to 0 and 0 staying 0; for
-                // example, 3 moves to 4 and 7 moves to 0.
+                // Wheel positions advance by one, with 7 wrapping to 0; for example, 3 moves to 4
+                // and 7 moves to 0.
                 val selectId = when (cWheeler.selectedPosition) {
                     7 -> 0
                     0 -> {
-                        cWheeler.selectedPosition
+                        cWheeler.selectedPosition + 1
                     }
                     else -> cWheeler.selectedPosition + 1
                 }
@@ -179,9 +179,7 @@ class ControlActivity : HiltBaseActivity() {
         fun init() {
             // Initial value for the title of toolbar text
             if (intent?.extras != null) {
-                // When extras are present, "clock_type" must hold an Int, or this cast throws. It
-                // must also lie in 0..6: clockValues covers 0..7, but the title list below has
-                // only seven entries.
+                // When extras are present, "clock_type" must hold an Int in 0..7, or this throws.
                 clockType = intent?.extras?.get("clock_type") as Int
                 binding.includeBottomNav.bnWheeler.d(clockType, false)
                 // intitalizing the image view clock fragment
@@ -205,7 +203,7 @@ class ControlActivity : HiltBaseActivity() {
                     getString(R.string.smart_clock), getString(R.string.animated_clock),
                     getString(R.string.analog_clock), getString(R.string.led_clock),
                     getString(R.string.digital_clock), getString(R.string.kids_clock),
-                    getString(R.string.girls_clock)
+                    getString(R.string.girls_clock), getString(R.string.smart_clock)
                 )[clockType]
                 // Only type 0 is counted as a smart selection. Type 7 also maps to "smart" but is
                 // not counted.

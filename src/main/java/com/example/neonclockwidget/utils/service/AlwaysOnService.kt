@@ -62,7 +62,7 @@ class AlwaysOnService : Service() {
                             intent.flags = 536870912
                             // Starting an activity from a non-activity context requires
                             // FLAG_ACTIVITY_NEW_TASK.
-                            intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+                            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                             startActivity(intent)
                         } catch (e: NullPointerException) {
 
@@ -174,6 +174,7 @@ class AlwaysOnService : Service() {
         // before being started.
         if (::handler.isInitialized) {
             handler.removeCallbacksAndMessages(null)
+            unregisterReceiver(actionScreenBroadcast)
         }
         super.onDestroy()
 

@@ -12,10 +12,14 @@ import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.WindowManager;
+import android.widget.ImageView;
 import android.widget.TextView;
+
+import androidx.core.content.ContextCompat;
 
 import com.leondzn.simpleanalogclock.SimpleAnalogClock;
 import com.neonclock.nightclock.neondigitalclock.neonanalogclock.R;
@@ -25,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowToast;
@@ -49,12 +54,16 @@ public class ClockSetActivityTest {
         return new ClockPreferences(prefs());
     }
 
-    /** Opens the screen with the extras the thumbnail grid puts. */
-    private static ClockSetActivity open(String type, int position) {
+    /** The extras the thumbnail grid puts. */
+    private static Intent intent(String type, int position) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ClockSetActivity.class);
         intent.putExtra("frag_clock_position_key", position);
         intent.putExtra("frag_clock_type", type);
-        ClockSetActivity activity = Robolectric.buildActivity(ClockSetActivity.class, intent).setup().get();
+        return intent;
+    }
+
+    private static ClockSetActivity open(String type, int position) {
+        ClockSetActivity activity = Robolectric.buildActivity(ClockSetActivity.class, intent(type, position)).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
     }
@@ -122,6 +131,16 @@ public class ClockSetActivityTest {
 
         activity.findViewById(R.id.btnClose).performClick();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void previewStopsRefreshingWhenTheScreenIsGone() {
+        ActivityController<ClockSetActivity> controller = Robolectric.buildActivity(ClockSetActivity.class, intent("digital", 0)).setup();
+        TextView time = controller.get().findViewById(R.id.tvDigitTime);
+        controller.destroy();
+        time.setText("");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals("", time.getText().toString());
     }
 
     @Test
@@ -212,6 +231,18 @@ public class ClockSetActivityTest {
             assertFalse(isHourHand(bitmap.getPixel(cx - side * reach, cy)));
             assertFalse(isHourHand(bitmap.getPixel(cx, cy - reach)));
         }
+    }
+
+    @Test
+    public void analogFaceSevenTakesItsHourAndMinuteNeedles() {
+        SimpleAnalogClock clock = open("analog", 7).findViewById(R.id.analogClock);
+        assertTrue(shows(clock.r, R.drawable.a_7_hour_needle));
+        assertTrue(shows(clock.s, R.drawable.a_7_mint_needle));
+    }
+
+    private static boolean shows(ImageView view, int drawable) {
+        Bitmap expected = ((BitmapDrawable) ContextCompat.getDrawable(view.getContext(), drawable)).getBitmap();
+        return ((BitmapDrawable) view.getDrawable()).getBitmap().sameAs(expected);
     }
 
     /** The colour of the analog face 0 hour needle (ic_a_1_hour_needle). */

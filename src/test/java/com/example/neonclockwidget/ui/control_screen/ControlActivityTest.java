@@ -26,11 +26,11 @@ import github.hellocsl.cursorwheel.CursorWheelLayout;
 @RunWith(RobolectricTestRunner.class)
 public class ControlActivityTest {
     private static final int[] TITLES = {R.string.smart_clock, R.string.animated_clock, R.string.analog_clock,
-            R.string.led_clock, R.string.digital_clock, R.string.kids_clock, R.string.girls_clock};
-    private static final int[] COUNTS = {9, 6, 11, 5, 10, 4, 4};
+            R.string.led_clock, R.string.digital_clock, R.string.kids_clock, R.string.girls_clock, R.string.smart_clock};
+    private static final int[] COUNTS = {9, 6, 11, 5, 10, 4, 4, 9};
     private static final int[] FIRST_THUMBNAILS = {R.drawable.ic_smart_r_1, R.drawable.ic_animated_r_2,
             R.drawable.ic_analog_r_1, R.drawable.ic_led_r_2, R.drawable.ic_digital_r_1, R.drawable.ic_kids_1,
-            R.drawable.ic_girls_1};
+            R.drawable.ic_girls_1, R.drawable.ic_smart_r_1};
 
     private static ControlActivity open(Intent intent) {
         ControlActivity activity = Robolectric.buildActivity(ControlActivity.class, intent).setup().get();
@@ -80,10 +80,7 @@ public class ControlActivityTest {
         assertShows(activity, 6);
         // The eighth position is the smart clocks again.
         wheel.setSelection(7);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(activity.getString(R.string.smart_clock), ((TextView) activity.findViewById(R.id.tvToolbar)).getText().toString());
-        RecyclerView grid = activity.findViewById(R.id.rvSmartFrag);
-        assertEquals(9, grid.getAdapter().getItemCount());
+        assertShows(activity, 7);
     }
 
     @Test

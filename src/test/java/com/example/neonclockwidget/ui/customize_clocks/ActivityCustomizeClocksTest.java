@@ -165,6 +165,7 @@ public class ActivityCustomizeClocksTest {
             assertTrue("group " + i, bitmap(preview.s.getDrawable()).sameAs(bitmap(drawn.s.getDrawable())));
             assertTrue("group " + i, bitmap(preview.t.getDrawable()).sameAs(bitmap(drawn.t.getDrawable())));
             assertFalse("group " + i, previousHour != null && previousHour.sameAs(bitmap(preview.r.getDrawable())));
+            assertFalse("group " + i, bitmap(preview.r.getDrawable()).sameAs(bitmap(preview.s.getDrawable())));
             previousHour = bitmap(preview.r.getDrawable());
         }
     }

@@ -56,5 +56,6 @@ public class AlwaysOnServiceTest {
         Intent screensaver = shadowOf(app).getNextStartedActivity();
         assertEquals(ClockViewActivity.class.getName(), screensaver.getComponent().getClassName());
         assertTrue((screensaver.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
+        assertTrue((screensaver.getFlags() & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0);
     }
 }
