@@ -162,9 +162,6 @@ class ControlActivity : HiltBaseActivity() {
                 // and 7 moves to 0.
                 val selectId = when (cWheeler.selectedPosition) {
                     7 -> 0
-                    0 -> {
-                        cWheeler.selectedPosition + 1
-                    }
                     else -> cWheeler.selectedPosition + 1
                 }
                 cWheeler.setSelection(selectId)
