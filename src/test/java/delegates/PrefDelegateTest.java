@@ -22,7 +22,7 @@ import java.util.List;
 
 import app.di.ApplicationComponentImpl;
 import app.prefs.AnyPreference;
-import app.prefs.IntPrefA;
+import app.prefs.IntPreference;
 import data.Repository;
 
 /** The preferences every screen reads: default when unset, stored value even unobserved, observers told of changes to their key. */
@@ -32,7 +32,7 @@ public class PrefDelegateTest {
     public void readsDefaultThenStoredValueAndTellsObserversOfItsKeyOnly() {
         BaseClass app = (BaseClass) RuntimeEnvironment.getApplication();
         Repository repository = ((ApplicationComponentImpl) app.generatedComponent()).preferencesProvider.get();
-        IntPrefA face = repository.getFace();
+        IntPreference face = repository.getFace();
         AnyPreference<Boolean> flag = repository.getShowOverlay();
 
         assertEquals(-1, (int) face.getValue());

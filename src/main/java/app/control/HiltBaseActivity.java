@@ -20,7 +20,7 @@ public abstract class HiltBaseActivity extends AppCompatActivity
     componentLock = new Object();
     injected = false;
     // Registered here so that injection runs when the context first becomes available.
-    addOnContextAvailableListener(new ClockOpenClickListenerE(this));
+    addOnContextAvailableListener(new ControlActivityInjectionCallback(this));
   }
 
   @Override

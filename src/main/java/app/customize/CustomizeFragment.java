@@ -12,14 +12,13 @@ import androidx.lifecycle.ViewModelProvider;
 import com.example.neonclockwidget.ui.customize_clocks.CustomizeClockViewModel;
 
 import app.bindings.FragmentBinding;
-import app.listeners.MultiCallback;
+import app.listeners.ApplyOrOptionsObserver;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /** The options of the category chosen on the customize screen, as a horizontal list. */
 public final class CustomizeFragment extends Fragment implements GeneratedComponentManagerHolder {
-    public static final int START_INDEX = 0;
     public FragmentBinding binding;
     public Context mContext;
     public FragmentComponentManager componentManager;
@@ -57,6 +56,6 @@ public final class CustomizeFragment extends Fragment implements GeneratedCompon
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        getViewModel().category.observe(getViewLifecycleOwner(), new MultiCallback(1, this));
+        getViewModel().category.observe(getViewLifecycleOwner(), new ApplyOrOptionsObserver(1, this));
     }
 }

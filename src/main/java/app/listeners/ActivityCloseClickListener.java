@@ -31,7 +31,6 @@ public final class ActivityCloseClickListener implements View.OnClickListener {
                 // If mode and target do not match, this cast throws ClassCastException at click
                 // time.
                 ClockSetActivity this$0 = (ClockSetActivity) this.target;
-                int i = ClockSetActivity.INITIAL_INDEX;
 
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 this$0.finish();
@@ -39,7 +38,6 @@ public final class ActivityCloseClickListener implements View.OnClickListener {
             }
             default: {
                 ControlActivity this$1 = (ControlActivity) this.target;
-                int i = ControlActivity.FIRST_INDEX;
 
                 Intrinsics.checkNotNullParameter(this$1, "this$0");
                 // This branch goes through onBackPressed, so back handling in ControlActivity

@@ -23,11 +23,10 @@ public final class ConfirmClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         ClockSetActivity this$0 = this.activity;
-        int i = ClockSetActivity.INITIAL_INDEX;
 
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        // The action given to ActivityHelper.execute is a ToolbarControlBinding wrapping this
+        // The action given to ActivityHelper.execute is an EnterPreviewAction wrapping this
         // activity, not a FinishActivityAction.
-        ActivityHelper.execute(this$0, new ToolbarControlBinding(this$0));
+        ActivityHelper.execute(this$0, new EnterPreviewAction(this$0));
     }
 }

@@ -23,7 +23,6 @@ public final class ExitClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         ClockSetActivity this$0 = this.activity;
-        int i = ClockSetActivity.INITIAL_INDEX;
 
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         // Finishing happens only when ActivityHelper.execute invokes the FinishActivityAction

@@ -11,7 +11,7 @@ import app.prefs.ClockPreferences;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Reads the service flag and lets MultiCallback mode 0 either save the chosen clock or show the
+ * Reads the service flag and lets ApplyOrOptionsObserver mode 0 either save the chosen clock or show the
  * service message.
  */
 public final class SaveClockClickListener implements View.OnClickListener {
@@ -25,7 +25,6 @@ public final class SaveClockClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         ClockSetActivity this$0 = this.activity;
-        int i = ClockSetActivity.INITIAL_INDEX;
 
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         ClockPreferences clockPreferences = this$0.getViewModel().repository.clockPreferences;
@@ -34,7 +33,7 @@ public final class SaveClockClickListener implements View.OnClickListener {
         // The flag is read from serviceKey and defaults to false when the key has never been
         // written.
         AnyPreference anyPreference = new AnyPreference(sharedPreferences, key, Boolean.FALSE);
-        MultiCallback multiCallback = new MultiCallback(0, this$0);
+        ApplyOrOptionsObserver multiCallback = new ApplyOrOptionsObserver(0, this$0);
         // Tied to the activity's lifecycle. Each click creates a new preference wrapper and a new
         // observer.
         anyPreference.observe(this$0, multiCallback);

@@ -8,7 +8,7 @@ import androidx.lifecycle.Observer;
 
 import com.example.neonclockwidget.ui.clock_set_activity.ClockSetActivity;
 
-import clockwidget.faces.ControlFragment;
+import home.ExitDialogFragment;
 
 import app.prefs.AnyPreference;
 import app.prefs.ClockPreferences;
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler shared by two screens. Mode 0 saves the clock on a ClockSetActivity. Any other
- * mode closes the app from a ControlFragment.
+ * mode closes the app from a ExitDialogFragment.
  */
 public final class SaveOrExitClickListener implements View.OnClickListener {
     /**
@@ -36,22 +36,20 @@ public final class SaveOrExitClickListener implements View.OnClickListener {
         switch (mode) {
             case 0: {
                 ClockSetActivity this$0 = (ClockSetActivity) this.target;
-                int i = ClockSetActivity.INITIAL_INDEX;
 
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 ClockPreferences clockPreferences = this$0.getViewModel().repository.clockPreferences;
                 SharedPreferences sharedPreferences = clockPreferences.sharedPreferences;
                 String key = clockPreferences.serviceKey;
-                // Same flow as SaveClockClickListener, but ClockSetCallback observes the result.
+                // Same flow as SaveClockClickListener, but ApplyClockObserver observes the result.
                 // The flag defaults to false when serviceKey is unset.
                 AnyPreference anyPreference = new AnyPreference(sharedPreferences, key, Boolean.FALSE);
-                Observer observer = new ClockSetCallback(this$0);
+                Observer observer = new ApplyClockObserver(this$0);
                 anyPreference.observe(this$0, observer);
                 return;
             }
             default: {
-                ControlFragment this$1 = (ControlFragment) this.target;
-                int i = ControlFragment.START_INDEX;
+                ExitDialogFragment this$1 = (ExitDialogFragment) this.target;
 
                 Intrinsics.checkNotNullParameter(this$1, "this$0");
                 // requireActivity throws IllegalStateException if the fragment is not attached

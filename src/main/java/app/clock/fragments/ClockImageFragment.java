@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
 
-import binding.ClockOpenClickListenerG;
+import databinding.ClockFragmentBinding;
 
 import clockadapter.ClockImageAdapter;
 
@@ -39,7 +39,7 @@ import kotlin.jvm.internal.Reflection;
  * once the view exists.
  */
 public final class ClockImageFragment extends HiltBaseFragment {
-    public ClockOpenClickListenerG binding;
+    public ClockFragmentBinding binding;
     public String fragmentName;
     public ArrayList<ClockImageItem> imgList;
     public Intent intent;
@@ -81,7 +81,7 @@ public final class ClockImageFragment extends HiltBaseFragment {
         if (rvSmartFrag == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(layout.getResources().getResourceName(R.id.rvSmartFrag)));
         }
-        this.binding = new ClockOpenClickListenerG((ConstraintLayout) layout, 0, rvSmartFrag);
+        this.binding = new ClockFragmentBinding((ConstraintLayout) layout, rvSmartFrag);
         // A fresh list is made on every call, so creating the view again never duplicates items.
         this.imgList = new ArrayList<>();
         Bundle arguments = requireArguments();
@@ -272,10 +272,10 @@ public final class ClockImageFragment extends HiltBaseFragment {
                 throw null;
             }
         }
-        ClockOpenClickListenerG currentBinding = this.binding;
+        ClockFragmentBinding currentBinding = this.binding;
         if (currentBinding != null) {
-            // F returns field r of the binding, cast to the root ConstraintLayout created above.
-            ConstraintLayout root = (ConstraintLayout) currentBinding.r;
+            // The binding's root is the ConstraintLayout inflated above.
+            ConstraintLayout root = currentBinding.root;
             Intrinsics.checkNotNullExpressionValue(root, "bindingFragmentSmart.root");
             return root;
         } else {
@@ -311,9 +311,9 @@ public final class ClockImageFragment extends HiltBaseFragment {
         // The grid has three columns, and a ClockSpanSizeLookup is assigned to a0.
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this.mContext, 3);
         gridLayoutManager.setSpanSizeLookup(new ClockSpanSizeLookup());
-        ClockOpenClickListenerG currentBinding = this.binding;
+        ClockFragmentBinding currentBinding = this.binding;
         if (currentBinding != null) {
-            ((RecyclerView) currentBinding.s).setLayoutManager(gridLayoutManager);
+            currentBinding.rvSmartFrag.setLayoutManager(gridLayoutManager);
             ArrayList<ClockImageItem> images = this.imgList;
             if (images != null) {
                 ClockImageClickListener clockImageClickListener = new ClockImageClickListener(this);
@@ -322,9 +322,9 @@ public final class ClockImageFragment extends HiltBaseFragment {
                     // The adapter is given the same imgList instance that F filled, not a new
                     // list.
                     ClockImageAdapter clockImageAdapter = new ClockImageAdapter(images, clockImageClickListener, adapterContext);
-                    ClockOpenClickListenerG adapterBinding = this.binding;
+                    ClockFragmentBinding adapterBinding = this.binding;
                     if (adapterBinding != null) {
-                        ((RecyclerView) adapterBinding.s).setAdapter(clockImageAdapter);
+                        adapterBinding.rvSmartFrag.setAdapter(clockImageAdapter);
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("bindingFragmentSmart");
                         throw null;

@@ -213,8 +213,4 @@ class ClockSetActivity : BaseActivity() {
         } else
             super.onBackPressed()
     }
-
-    companion object {
-        const val INITIAL_INDEX = 0
-    }
 }

@@ -17,7 +17,7 @@ import app.clock.view.BaseClockActivity
 import app.clock.view.ClockPositionObserver
 import app.clock.view.ClockStyleObserver
 import app.core.ClockViewBinding
-import app.prefs.IntPrefL
+import app.prefs.IntPreference
 import app.prefs.StringPref
 import clockwidget.faces.SingleClickListener
 import clockwidget.faces.ClockFaceKt.updatePreview
@@ -91,7 +91,7 @@ class ClockViewActivity : BaseClockActivity() {
         StringPref(stylePrefs.sharedPreferences, stylePrefs.styleKey).observe(this, ClockStyleObserver(this))
         val positionPrefs = clockViewModel.repository.clockPreferences
         // -1 is read when no position has been saved yet.
-        IntPrefL(positionPrefs.sharedPreferences, positionPrefs.clockPositionKey, -1).observe(this, ClockPositionObserver(this))
+        IntPreference(positionPrefs.sharedPreferences, positionPrefs.clockPositionKey, -1).observe(this, ClockPositionObserver(this))
 
         (bindingClockViewBinding.root as ConstraintLayout).setOnClickListener(object : SingleClickListener() {
             // Any single tap on the root closes the screen.

@@ -23,7 +23,7 @@ import com.example.neonclockwidget.utils.service.AlwaysOnService
 import com.neonclock.nightclock.neondigitalclock.neonanalogclock.R
 import com.sofit.adshelper.customViews.BannerAdView
 import androidx.activity.result.contract.ActivityResultContracts
-import app.control.ControlStateListener
+import app.control.ServiceStateObserver
 import app.control.HiltBaseActivity
 import app.control.OverlayPermissionCallback
 import app.control.OverlayToggleListener
@@ -32,7 +32,7 @@ import databinding.ToolbarControlBinding
 import app.clock.fragments.ClockImageFragment
 import github.hellocsl.cursorwheel.CursorWheelLayout
 import app.listeners.ActivityCloseClickListener
-import listeners.ClockOpenClickListener
+import app.control.WheelSelectionListener
 import app.prefs.AnyPreference
 import androidx.viewbinding.ViewBindings
 import selreria.SelreRiaAdapter
@@ -132,7 +132,7 @@ class ControlActivity : HiltBaseActivity() {
         val showOverlay = viewModel.repository.showOverlay
         // Follows the showOverlay preference, defaulting to false, for as long as this activity is
         // alive.
-        AnyPreference(showOverlay.prefs, showOverlay.key, false).observe(this, ControlStateListener(this))
+        AnyPreference(showOverlay.prefs, showOverlay.key, false).observe(this, ServiceStateObserver(this))
 
         binding.serviceSwitch.setOnCheckedChangeListener(OverlayToggleListener(this))
 
@@ -213,7 +213,7 @@ class ControlActivity : HiltBaseActivity() {
         init()
 
         binding.includeBottomNav.bnWheeler.setOnMenuSelectedListener(
-            ClockOpenClickListener(this)
+            WheelSelectionListener(this)
         )
     }
 
@@ -268,9 +268,5 @@ class ControlActivity : HiltBaseActivity() {
         // fresh one.
         stopService(serviceIntent)
         startService(serviceIntent)
-    }
-
-    companion object {
-        const val FIRST_INDEX = 0
     }
 }

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.example.neonclockwidget.ui.clock_set_activity.ClockSetActivity;
 import com.neonclock.nightclock.neondigitalclock.neonanalogclock.R;
 
-import app.clock.CallbackAdapter;
+import app.clock.NeedlePreviewObserver;
 import app.customize.BaseActivity;
 import app.customize.CustomizeFragment;
 import app.databinding.CustomizeClocksBinding;
@@ -40,7 +40,7 @@ public final class ActivityCustomizeClocks extends BaseActivity {
         binding.toolbarCustomize.ivBack.setOnClickListener(v -> finish());
 
         CustomizeClockViewModel viewModel = getViewModel();
-        viewModel.repository.getNeedleGroup().observe(this, new CallbackAdapter(this));
+        viewModel.repository.getNeedleGroup().observe(this, new NeedlePreviewObserver(this));
         for (int category : CATEGORIES) {
             TextView button = new TextView(this);
             button.setText(category);

@@ -23,16 +23,16 @@ import com.sofit.adshelper.customViews.BannerAdView;
 import databinding.ActivityMainBinding;
 import databinding.IncludeMainViewBinding;
 
-import clockwidget.faces.ControlFragment;
+import home.ExitDialogFragment;
 
 import home.BaseActivity;
-import home.FirstButtonClickListener;
-import home.PreferenceObserver;
-import home.SecondButtonClickListener;
+import home.SmartClockButtonClickListener;
+import home.ServiceFlagObserver;
+import home.WallpaperButtonClickListener;
 
 import kotlin.jvm.internal.Reflection;
 
-import listeners.ThirdButtonClickListener;
+import home.CustomClockButtonClickListener;
 
 import app.prefs.AnyPreference;
 import app.prefs.ClockPreferences;
@@ -155,10 +155,10 @@ public final class MainActivity extends BaseActivity {
                                                                                             // Observes the running flag under
                                                                                             // serviceKey, with Boolean.FALSE passed
                                                                                             // as the default, bound to this activity as owner.
-                                                                                            new AnyPreference(clockPreferences.sharedPreferences, clockPreferences.serviceKey, Boolean.FALSE).observe(this, new PreferenceObserver(this));
-                                                                                            ((IncludeMainViewBinding) binding.includeMainView).btnSmartFrag.setOnClickListener(new FirstButtonClickListener(this));
-                                                                                            ((IncludeMainViewBinding) binding.includeMainView).btnWallpaperFrag.setOnClickListener(new SecondButtonClickListener(this));
-                                                                                            ((IncludeMainViewBinding) binding.includeMainView).btnCustomClockFrag.setOnClickListener(new ThirdButtonClickListener(this, 1));
+                                                                                            new AnyPreference(clockPreferences.sharedPreferences, clockPreferences.serviceKey, Boolean.FALSE).observe(this, new ServiceFlagObserver(this));
+                                                                                            ((IncludeMainViewBinding) binding.includeMainView).btnSmartFrag.setOnClickListener(new SmartClockButtonClickListener(this));
+                                                                                            ((IncludeMainViewBinding) binding.includeMainView).btnWallpaperFrag.setOnClickListener(new WallpaperButtonClickListener(this));
+                                                                                            ((IncludeMainViewBinding) binding.includeMainView).btnCustomClockFrag.setOnClickListener(new CustomClockButtonClickListener(this));
 
                                                                                             // Skips the throws below; falling through means some
                                                                                             // required view was missing.
@@ -204,7 +204,7 @@ public final class MainActivity extends BaseActivity {
     @Override
     public final void onBackPressed() {
         // super.onBackPressed() is never called, so back alone never finishes this activity.
-        DialogFragment exitFragment = new ControlFragment();
+        DialogFragment exitFragment = new ExitDialogFragment();
         // The dialog is added under the tag "ExitDialog". Each back press builds a new instance,
         // and nothing here checks for one already added.
         exitFragment.show(getSupportFragmentManager(), "ExitDialog");

@@ -21,10 +21,6 @@ class WallpaperViewActivity : BaseActivity() {
     private lateinit var adapter: WallpaperAdapter
     private lateinit var intentView: Intent
 
-    companion object {
-        const val START_INDEX = 0
-    }
-
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Display cutout mode exists only from API 28. SHORT_EDGES lets the window extend into the

@@ -1,4 +1,4 @@
-package listeners;
+package app.control;
 
 import android.view.View;
 
@@ -10,13 +10,13 @@ import clockwidget.faces.ClockFaceKt;
 import github.hellocsl.cursorwheel.CursorWheelLayout;
 
 /** Wheel position p shows clock type p: its title and its thumbnails. */
-public final class ClockOpenClickListener implements CursorWheelLayout.OnMenuSelectedListener {
+public final class WheelSelectionListener implements CursorWheelLayout.OnMenuSelectedListener {
     /** The title of each wheel position; position 7 is the smart clocks again. */
     public static final int[] TITLES = {R.string.smart_clock, R.string.animated_clock, R.string.analog_clock,
             R.string.led_clock, R.string.digital_clock, R.string.kids_clock, R.string.girls_clock, R.string.smart_clock};
     public final ControlActivity activity;
 
-    public ClockOpenClickListener(ControlActivity activity) {
+    public WheelSelectionListener(ControlActivity activity) {
         this.activity = activity;
     }
 

@@ -7,10 +7,10 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 
 /** Injects the activity's dependencies once, when its context first becomes available. */
-public final class ClockOpenClickListenerE implements OnContextAvailableListener {
+public final class ControlActivityInjectionCallback implements OnContextAvailableListener {
   public final HiltBaseActivity hiltActivity;
 
-  public ClockOpenClickListenerE(HiltBaseActivity hiltActivity) {
+  public ControlActivityInjectionCallback(HiltBaseActivity hiltActivity) {
     this.hiltActivity = hiltActivity;
   }
 

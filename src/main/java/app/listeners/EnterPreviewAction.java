@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /** Enters the full-screen preview: the toolbar and buttons hide, the apply-in-preview button shows. */
-public final class ToolbarControlBinding extends Lambda implements Function0 {
+public final class EnterPreviewAction extends Lambda implements Function0 {
 
     public final ClockSetActivity activity;
 
-    public ToolbarControlBinding(ClockSetActivity activity) {
+    public EnterPreviewAction(ClockSetActivity activity) {
         super(0);
         this.activity = activity;
     }

@@ -12,15 +12,11 @@ import androidx.core.content.res.ResourcesCompat;
 
 import app.databinding.CustomizeClocksBinding;
 
-/**
- * One adapter serves three callbacks, and the type of target depends on which one is used. apply
- * needs a Map, performReceiveContent a View, and onChanged an ActivityCustomizeClocks. Any other
- * target fails with ClassCastException on the first cast.
- */
-public final class CallbackAdapter implements Observer {
+/** Shows the chosen needle group's hands on the customize screen's preview clock. */
+public final class NeedlePreviewObserver implements Observer {
     public final Object target;
 
-    public CallbackAdapter(Object target) {
+    public NeedlePreviewObserver(Object target) {
         this.target = target;
     }
 
@@ -30,7 +26,6 @@ public final class CallbackAdapter implements Observer {
         // needle group's drawable id. Each matching branch sets all three hands and returns.
         ActivityCustomizeClocks activityCustomizeClocks = (ActivityCustomizeClocks) this.target;
         Integer num = (Integer) obj;
-        int and = ActivityCustomizeClocks.INITIAL_INDEX;
         Intrinsics.checkNotNullParameter(activityCustomizeClocks, "this$0");
         // Both -1 and null leave the hands unchanged. A null value passes every "num == null ||"
         // test, reaches the innermost level, matches neither group 11 nor 12 and returns. Any id

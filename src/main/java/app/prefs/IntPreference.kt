@@ -3,7 +3,7 @@ package app.prefs
 import android.content.SharedPreferences
 import delegates.PrefDelegate
 
-class IntPrefI(val prefs: SharedPreferences, key: String, defaultValue: Int) :
+class IntPreference(val prefs: SharedPreferences, key: String, defaultValue: Int) :
   PrefDelegate<Int>(prefs, key, defaultValue) {
   /**
    * fallbackValue is typed Any? but always holds the Int defaultValue, so read always takes the

@@ -8,14 +8,11 @@ import androidx.lifecycle.Observer;
 import com.example.neonclockwidget.ui.control_screen.ControlActivity;
 import com.neonclock.nightclock.neondigitalclock.neonanalogclock.R;
 
-/**
- * Observes the service-enabled state of the control screen; also serves as the continuation that
- * deletes a crash report file once the report has been enqueued.
- */
-public final class ControlStateListener implements Observer<Boolean> {
+/** Observes the service-enabled state of the control screen. */
+public final class ServiceStateObserver implements Observer<Boolean> {
   public final Object target;
 
-  public ControlStateListener(Object target) {
+  public ServiceStateObserver(Object target) {
     this.target = target;
   }
 

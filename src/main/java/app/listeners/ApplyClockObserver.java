@@ -12,21 +12,17 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.prefs.ClockPreferences;
 
-/**
- * Shared callback whose target type depends on the method called: a needs a k9.a_2, d needs a
- * CountDownLatch, and onChanged needs a ClockSetActivity. Calling one with another's target throws
- * ClassCastException.
- */
-public final class ClockSetCallback implements Observer {
+/** Applies the previewed clock of a ClockSetActivity target when the service flag is on. */
+public final class ApplyClockObserver implements Observer {
 
     public final Object target;
 
-    public ClockSetCallback(Object target) {
+    public ApplyClockObserver(Object target) {
         this.target = target;
     }
 
     /**
-     * Same behaviour as MultiCallback mode 0. On true, clockType is saved before clockPosition is
+     * Same behaviour as ApplyOrOptionsObserver mode 0. On true, clockType is saved before clockPosition is
      * written. On false or true, a short toast is shown, and a null value throws.
      */
     @Override
@@ -34,7 +30,6 @@ public final class ClockSetCallback implements Observer {
         ClockSetActivity this$0 = (ClockSetActivity) this.target;
         Boolean bool = (Boolean) obj;
         String string;
-        int i = ClockSetActivity.INITIAL_INDEX;
 
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         Intrinsics.checkNotNullExpressionValue(bool, "it");

@@ -1,4 +1,4 @@
-package listeners;
+package home;
 
 import android.content.Intent;
 import android.view.View;
@@ -7,11 +7,10 @@ import com.example.neonclockwidget.ui.customize_clocks.ActivityCustomizeClocks;
 import com.example.neonclockwidget.ui.main_screen.MainActivity;
 
 /** The "custom clock" button: opens the customize screen. */
-public final class ThirdButtonClickListener implements View.OnClickListener {
+public final class CustomClockButtonClickListener implements View.OnClickListener {
     public final MainActivity activity;
 
-    /** The home screen passes mode 1, the only mode there is. */
-    public ThirdButtonClickListener(MainActivity activity, int mode) {
+    public CustomClockButtonClickListener(MainActivity activity) {
         this.activity = activity;
     }
 

@@ -7,10 +7,10 @@ import com.example.neonclockwidget.ui.main_screen.MainActivity;
 import com.example.neonclockwidget.ui.wallpaper_activity.WallpaperViewActivity;
 
 /** The "wallpaper" button: opens the wallpaper gallery. */
-public final class SecondButtonClickListener implements View.OnClickListener {
+public final class WallpaperButtonClickListener implements View.OnClickListener {
     public final MainActivity activity;
 
-    public SecondButtonClickListener(MainActivity activity) {
+    public WallpaperButtonClickListener(MainActivity activity) {
         this.activity = activity;
     }
 

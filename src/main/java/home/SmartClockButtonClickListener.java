@@ -7,10 +7,10 @@ import com.example.neonclockwidget.ui.control_screen.ControlActivity;
 import com.example.neonclockwidget.ui.main_screen.MainActivity;
 
 /** The "smart clock" button: opens the clock categories on the smart clocks (type 0). */
-public final class FirstButtonClickListener implements View.OnClickListener {
+public final class SmartClockButtonClickListener implements View.OnClickListener {
     public final MainActivity activity;
 
-    public FirstButtonClickListener(MainActivity activity) {
+    public SmartClockButtonClickListener(MainActivity activity) {
         this.activity = activity;
     }
 

@@ -5,10 +5,10 @@ import androidx.lifecycle.Observer;
 import com.example.neonclockwidget.ui.main_screen.MainActivity;
 
 /** Keeps the home screen's restart flag equal to the service flag. */
-public final class PreferenceObserver implements Observer<Boolean> {
+public final class ServiceFlagObserver implements Observer<Boolean> {
     public final MainActivity activity;
 
-    public PreferenceObserver(MainActivity activity) {
+    public ServiceFlagObserver(MainActivity activity) {
         this.activity = activity;
     }
 

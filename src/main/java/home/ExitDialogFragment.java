@@ -1,4 +1,4 @@
-package clockwidget.faces;
+package home;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -12,8 +12,7 @@ import com.neonclock.nightclock.neondigitalclock.neonanalogclock.R;
 import app.listeners.SaveOrExitClickListener;
 
 /** The home screen's exit dialog: one button closes the app, the other the dialog. */
-public final class ControlFragment extends DialogFragment {
-    public static final int START_INDEX = 0;
+public final class ExitDialogFragment extends DialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

@@ -27,19 +27,15 @@ import app.bindings.FragmentBinding;
 import app.adapters.OptionAdapter;
 
 /**
- * A single object that serves three callback interfaces. The method that is called decides the
- * type of target: apply needs a v_2, b needs a k9.a_2, and onChanged needs a ClockSetActivity in
- * mode 0 or a CustomizeFragment otherwise. A mismatch throws ClassCastException at the cast.
+ * Mode 0 applies the previewed clock for a ClockSetActivity target; any other mode fills a
+ * CustomizeFragment target with the options of the chosen category.
  */
-public final class MultiCallback implements Observer {
+public final class ApplyOrOptionsObserver implements Observer {
 
-    /**
-     * Only onChanged reads mode. apply and b ignore it and cast target directly.
-     */
     public final int mode;
     public final Object target;
 
-    public MultiCallback(int mode, Object target) {
+    public ApplyOrOptionsObserver(int mode, Object target) {
         this.mode = mode;
         this.target = target;
     }
@@ -55,7 +51,6 @@ public final class MultiCallback implements Observer {
                 ClockSetActivity this$0 = (ClockSetActivity) this.target;
                 Boolean bool = (Boolean) it;
                 String string;
-                int i = ClockSetActivity.INITIAL_INDEX;
 
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 // A null emission fails here instead of being treated as false.
@@ -94,7 +89,6 @@ public final class MultiCallback implements Observer {
                 // resources, so it must come from the same resources in the current locale, or no
                 // branch matches.
                 String str = (String) it;
-                int i = CustomizeFragment.START_INDEX;
 
                 Intrinsics.checkNotNullParameter(this$1, "this$0");
                 String str_picture = this$1.getString(R.string.picture);
