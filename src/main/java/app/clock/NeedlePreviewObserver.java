@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.core.content.res.ResourcesCompat;
 
-import app.databinding.CustomizeClocksBinding;
+import databinding.ActivityCustomizeClocksBinding;
 
 /** Shows the chosen needle group's hands on the customize screen's preview clock. */
 public final class NeedlePreviewObserver implements Observer {
@@ -58,7 +58,7 @@ public final class NeedlePreviewObserver implements Observer {
                                                     // Groups 11 and 12 are handled inside the innermost
                                                     // level, not after a closing brace like the others.
                                                     if (num != null && num.intValue() == R.drawable.needle_group_11) {
-                                                        CustomizeClocksBinding binding = activityCustomizeClocks.binding;
+                                                        ActivityCustomizeClocksBinding binding = activityCustomizeClocks.binding;
                                                         // Reading the needles before binding is set ends
                                                         // this branch with an exception, and no hand is
                                                         // drawn.
@@ -82,7 +82,7 @@ public final class NeedlePreviewObserver implements Observer {
                                                         hasVingized = true;
                                                     }
                                                     if (hasVingized) {
-                                                        CustomizeClocksBinding binding2 = activityCustomizeClocks.binding;
+                                                        ActivityCustomizeClocksBinding binding2 = activityCustomizeClocks.binding;
                                                         if (binding2 == null) {
                                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                             throw null;
@@ -97,7 +97,7 @@ public final class NeedlePreviewObserver implements Observer {
                                                     return;
                                                 }
                                                 // Group 10 matched at the innermost test.
-                                                CustomizeClocksBinding binding3 = activityCustomizeClocks.binding;
+                                                ActivityCustomizeClocksBinding binding3 = activityCustomizeClocks.binding;
                                                 if (binding3 == null) {
                                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                     throw null;
@@ -110,7 +110,7 @@ public final class NeedlePreviewObserver implements Observer {
                                                 return;
                                             }
                                             // Group 9 matched.
-                                            CustomizeClocksBinding binding4 = activityCustomizeClocks.binding;
+                                            ActivityCustomizeClocksBinding binding4 = activityCustomizeClocks.binding;
                                             if (binding4 == null) {
                                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
@@ -123,7 +123,7 @@ public final class NeedlePreviewObserver implements Observer {
                                             return;
                                         }
                                         // Group 8 matched.
-                                        CustomizeClocksBinding binding5 = activityCustomizeClocks.binding;
+                                        ActivityCustomizeClocksBinding binding5 = activityCustomizeClocks.binding;
                                         if (binding5 == null) {
                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                                             throw null;
@@ -136,7 +136,7 @@ public final class NeedlePreviewObserver implements Observer {
                                         return;
                                     }
                                     // Group 7 matched.
-                                    CustomizeClocksBinding binding6 = activityCustomizeClocks.binding;
+                                    ActivityCustomizeClocksBinding binding6 = activityCustomizeClocks.binding;
                                     if (binding6 == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
@@ -149,7 +149,7 @@ public final class NeedlePreviewObserver implements Observer {
                                     return;
                                 }
                                 // Group 6 matched.
-                                CustomizeClocksBinding binding7 = activityCustomizeClocks.binding;
+                                ActivityCustomizeClocksBinding binding7 = activityCustomizeClocks.binding;
                                 if (binding7 == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
@@ -162,7 +162,7 @@ public final class NeedlePreviewObserver implements Observer {
                                 return;
                             }
                             // Group 5 matched.
-                            CustomizeClocksBinding binding8 = activityCustomizeClocks.binding;
+                            ActivityCustomizeClocksBinding binding8 = activityCustomizeClocks.binding;
                             if (binding8 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
@@ -175,7 +175,7 @@ public final class NeedlePreviewObserver implements Observer {
                             return;
                         }
                         // Group 4 matched.
-                        CustomizeClocksBinding binding9 = activityCustomizeClocks.binding;
+                        ActivityCustomizeClocksBinding binding9 = activityCustomizeClocks.binding;
                         if (binding9 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
@@ -188,7 +188,7 @@ public final class NeedlePreviewObserver implements Observer {
                         return;
                     }
                     // Group 3 matched.
-                    CustomizeClocksBinding binding10 = activityCustomizeClocks.binding;
+                    ActivityCustomizeClocksBinding binding10 = activityCustomizeClocks.binding;
                     if (binding10 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -201,7 +201,7 @@ public final class NeedlePreviewObserver implements Observer {
                     return;
                 }
                 // Group 2 matched.
-                CustomizeClocksBinding binding11 = activityCustomizeClocks.binding;
+                ActivityCustomizeClocksBinding binding11 = activityCustomizeClocks.binding;
                 if (binding11 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
@@ -215,7 +215,7 @@ public final class NeedlePreviewObserver implements Observer {
             }
             // Group 1 matched at the outermost test. This block is last because it follows that
             // test's closing brace.
-            CustomizeClocksBinding binding12 = activityCustomizeClocks.binding;
+            ActivityCustomizeClocksBinding binding12 = activityCustomizeClocks.binding;
             if (binding12 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.example.neonclockwidget.ui.customize_clocks.CustomizeClockViewModel;
 
-import app.bindings.FragmentBinding;
+import databinding.FragmentCustomizeBinding;
 import app.listeners.ApplyOrOptionsObserver;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -19,7 +19,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /** The options of the category chosen on the customize screen, as a horizontal list. */
 public final class CustomizeFragment extends Fragment implements GeneratedComponentManagerHolder {
-    public FragmentBinding binding;
+    public FragmentCustomizeBinding binding;
     public Context mContext;
     public FragmentComponentManager componentManager;
 
@@ -50,7 +50,7 @@ public final class CustomizeFragment extends Fragment implements GeneratedCompon
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = FragmentBinding.inflate(inflater, container);
+        binding = FragmentCustomizeBinding.inflate(inflater, container);
         return binding.root;
     }
 

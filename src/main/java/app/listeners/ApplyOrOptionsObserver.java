@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.customize.CustomizeFragment;
 
-import app.bindings.FragmentBinding;
+import databinding.FragmentCustomizeBinding;
 
 import app.adapters.OptionAdapter;
 
@@ -514,12 +514,12 @@ public final class ApplyOrOptionsObserver implements Observer {
                         // binding is null before the fragment's view is created and after it is
                         // torn down. An emission outside that window throws
                         // UninitializedPropertyAccessException here.
-                        FragmentBinding fragmentBinding = this$1.binding;
+                        FragmentCustomizeBinding fragmentBinding = this$1.binding;
                         if (fragmentBinding != null) {
                             ((RecyclerView) fragmentBinding.recyclerView).setLayoutManager(layoutManager);
                             // The layout manager is set before the adapter, and binding is re-read
                             // and null-checked again for the second call.
-                            FragmentBinding fragmentBinding2 = this$1.binding;
+                            FragmentCustomizeBinding fragmentBinding2 = this$1.binding;
                             if (fragmentBinding2 != null) {
                                 ((RecyclerView) fragmentBinding2.recyclerView).setAdapter(optionAdapter);
                                 return;

@@ -6,7 +6,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.Observer;
 
 import app.clock.fragments.ClockTypeMatcher;
-import app.core.ClockViewBinding;
+import databinding.ActivityClockViewBinding;
 import kotlin.collections.CollectionsKt;
 
 import com.example.neonclockwidget.ui.clock_view_activity.ClockViewActivity;
@@ -91,13 +91,13 @@ public final class ClockStyleObserver implements Observer {
                                 if (color == null || color.intValue() != -1) {
                                     Integer backgroundColor = activity.getClockViewModel().repository.getBackgroundColor().getValue();
                                     if (backgroundColor != null) {
-                                        ClockViewBinding binding = activity.bindingClockViewBinding;
+                                        ActivityClockViewBinding binding = activity.bindingClockViewBinding;
                                         if (binding == null) {
                                             Intrinsics.throwUninitializedPropertyAccessException("bindingClockViewBinding");
                                             throw null;
                                         }
                                         ((ConstraintLayout) binding.root).setBackgroundColor(backgroundColor);
-                                        ClockViewBinding binding1 = activity.bindingClockViewBinding;
+                                        ActivityClockViewBinding binding1 = activity.bindingClockViewBinding;
                                         if (binding1 == null) {
                                             Intrinsics.throwUninitializedPropertyAccessException("bindingClockViewBinding");
                                             throw null;
@@ -111,13 +111,13 @@ public final class ClockStyleObserver implements Observer {
                                 if (background == null || background.intValue() != -1) {
                                     Integer backgroundRes = activity.getClockViewModel().repository.getBackgroundResource().getValue();
                                     if (backgroundRes != null) {
-                                        ClockViewBinding binding = activity.bindingClockViewBinding;
+                                        ActivityClockViewBinding binding = activity.bindingClockViewBinding;
                                         if (binding == null) {
                                             Intrinsics.throwUninitializedPropertyAccessException("bindingClockViewBinding");
                                             throw null;
                                         }
                                         ((ConstraintLayout) binding.root).setBackgroundResource(backgroundRes);
-                                        ClockViewBinding binding1 = activity.bindingClockViewBinding;
+                                        ActivityClockViewBinding binding1 = activity.bindingClockViewBinding;
                                         if (binding1 == null) {
                                             Intrinsics.throwUninitializedPropertyAccessException("bindingClockViewBinding");
                                             throw null;

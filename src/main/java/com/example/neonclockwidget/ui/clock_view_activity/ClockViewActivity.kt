@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBindings
 import app.clock.view.BaseClockActivity
 import app.clock.view.ClockPositionObserver
 import app.clock.view.ClockStyleObserver
-import app.core.ClockViewBinding
+import databinding.ActivityClockViewBinding
 import app.prefs.IntPreference
 import app.prefs.StringPref
 import clockwidget.faces.SingleClickListener
@@ -36,7 +36,7 @@ class ClockViewActivity : BaseClockActivity() {
     }
 
     val clockViewModel by viewModels<ClockViewActivityViewModel>()
-    lateinit var bindingClockViewBinding: ClockViewBinding
+    lateinit var bindingClockViewBinding: ActivityClockViewBinding
     val clockSetViewModel by viewModels<ClockSetActivityViewModel>()
     lateinit var stubView: View
     lateinit var overlayIds: List<Int>
@@ -80,7 +80,7 @@ class ClockViewActivity : BaseClockActivity() {
             )
         // The root of activity_clock_view must be a ConstraintLayout or this cast throws.
         val layout = view as ConstraintLayout
-        bindingClockViewBinding = ClockViewBinding(layout, stub, layout)
+        bindingClockViewBinding = ActivityClockViewBinding(layout, stub, layout)
         setContentView(layout)
 
         overlayIds = ArrayList()

@@ -17,7 +17,7 @@ import androidx.constraintlayout.widget.Guideline
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentTransaction
-import bottomnav.BottomNavBinding
+import databinding.BottomNavBinding
 import clock.ClockItem
 import com.example.neonclockwidget.utils.service.AlwaysOnService
 import com.neonclock.nightclock.neondigitalclock.neonanalogclock.R

@@ -12,7 +12,7 @@ import com.neonclock.nightclock.neondigitalclock.neonanalogclock.R;
 import app.clock.NeedlePreviewObserver;
 import app.customize.BaseActivity;
 import app.customize.CustomizeFragment;
-import app.databinding.CustomizeClocksBinding;
+import databinding.ActivityCustomizeClocksBinding;
 
 /**
  * Builds a custom clock: a category button fills the options list below it, the needle preview
@@ -25,7 +25,7 @@ public final class ActivityCustomizeClocks extends BaseActivity {
     public static final int[] CATEGORIES = {R.string.picture, R.string.bg_color, R.string.face, R.string.clock_bg,
             R.string.needles, R.string.clock_top, R.string.clock_bottom, R.string.inner_circle, R.string.clock_left,
             R.string.clock_right, R.string.clock_label};
-    public CustomizeClocksBinding binding;
+    public ActivityCustomizeClocksBinding binding;
 
     public CustomizeClockViewModel getViewModel() {
         return new ViewModelProvider(this).get(CustomizeClockViewModel.class);
@@ -34,7 +34,7 @@ public final class ActivityCustomizeClocks extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = CustomizeClocksBinding.inflate(getLayoutInflater());
+        binding = ActivityCustomizeClocksBinding.inflate(getLayoutInflater());
         setContentView(binding.root);
         binding.toolbarCustomize.tvToolbar.setText(R.string.custom_clock);
         binding.toolbarCustomize.ivBack.setOnClickListener(v -> finish());

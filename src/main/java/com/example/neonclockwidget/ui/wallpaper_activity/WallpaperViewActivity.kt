@@ -9,13 +9,13 @@ import androidx.activity.viewModels
 import androidx.recyclerview.widget.GridLayoutManager
 import adapters.WallpaperAdapter
 import base.BaseActivity
-import databinding.WallpaperViewActivityBinding
+import databinding.ActivityWallpaperViewBinding
 import ads.ActivityHelper
 
 class WallpaperViewActivity : BaseActivity() {
 
     private val viewModel: WallpaperViewActivityViewModel by viewModels()
-    private lateinit var bindingWallpaperViewBinding: WallpaperViewActivityBinding
+    private lateinit var bindingWallpaperViewBinding: ActivityWallpaperViewBinding
     private lateinit var listOfImages: Array<String>
     private lateinit var listOfImagesAdater: ArrayList<String>
     private lateinit var adapter: WallpaperAdapter
@@ -30,7 +30,7 @@ class WallpaperViewActivity : BaseActivity() {
                 WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES
         }
 
-        bindingWallpaperViewBinding = WallpaperViewActivityBinding.inflate(layoutInflater)
+        bindingWallpaperViewBinding = ActivityWallpaperViewBinding.inflate(layoutInflater)
         setContentView(bindingWallpaperViewBinding.root)
         bindingWallpaperViewBinding.toolbarWallpapers.ivBack.setOnClickListener {
             finish()

@@ -1,4 +1,4 @@
-package bottomnav;
+package databinding;
 
 import android.widget.ImageView;
 

@@ -1,4 +1,4 @@
-package app.databinding;
+package databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,14 +11,14 @@ import com.neonclock.nightclock.neondigitalclock.neonanalogclock.R;
 import databinding.ToolbarControlBinding;
 
 /** The views of activity_customize_clocks. */
-public final class CustomizeClocksBinding {
+public final class ActivityCustomizeClocksBinding {
     public final View root;
     public final ToolbarControlBinding toolbarCustomize;
     public final SimpleAnalogClock clockNeedles;
     public final LinearLayout categoryList;
     public final TextView btnApplyCustom;
 
-    private CustomizeClocksBinding(View root) {
+    private ActivityCustomizeClocksBinding(View root) {
         this.root = root;
         toolbarCustomize = ToolbarControlBinding.bind(root.findViewById(R.id.toolbarCustomize));
         clockNeedles = root.findViewById(R.id.clockNeedles);
@@ -26,7 +26,7 @@ public final class CustomizeClocksBinding {
         btnApplyCustom = root.findViewById(R.id.btnApplyCustom);
     }
 
-    public static CustomizeClocksBinding inflate(LayoutInflater inflater) {
-        return new CustomizeClocksBinding(inflater.inflate(R.layout.activity_customize_clocks, null, false));
+    public static ActivityCustomizeClocksBinding inflate(LayoutInflater inflater) {
+        return new ActivityCustomizeClocksBinding(inflater.inflate(R.layout.activity_customize_clocks, null, false));
     }
 }

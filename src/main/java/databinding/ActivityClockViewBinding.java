@@ -1,15 +1,15 @@
-package app.core;
+package databinding;
 
 import android.view.ViewStub;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 /** The views of activity_clock_view, the screensaver: its root and the stub the clock goes in. */
-public final class ClockViewBinding {
+public final class ActivityClockViewBinding {
     public final ConstraintLayout root;
     public final ViewStub layoutStubOverlay;
 
-    public ClockViewBinding(ConstraintLayout root, ViewStub layoutStubOverlay, ConstraintLayout mainLayout) {
+    public ActivityClockViewBinding(ConstraintLayout root, ViewStub layoutStubOverlay, ConstraintLayout mainLayout) {
         this.root = root;
         this.layoutStubOverlay = layoutStubOverlay;
     }

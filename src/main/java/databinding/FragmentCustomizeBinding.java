@@ -1,4 +1,4 @@
-package app.bindings;
+package databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,16 +9,16 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.neonclock.nightclock.neondigitalclock.neonanalogclock.R;
 
 /** The views of fragment_customize: the options list. */
-public final class FragmentBinding {
+public final class FragmentCustomizeBinding {
     public final View root;
     public final RecyclerView recyclerView;
 
-    private FragmentBinding(View root) {
+    private FragmentCustomizeBinding(View root) {
         this.root = root;
         recyclerView = root.findViewById(R.id.recyclerView);
     }
 
-    public static FragmentBinding inflate(LayoutInflater inflater, ViewGroup parent) {
-        return new FragmentBinding(inflater.inflate(R.layout.fragment_customize, parent, false));
+    public static FragmentCustomizeBinding inflate(LayoutInflater inflater, ViewGroup parent) {
+        return new FragmentCustomizeBinding(inflater.inflate(R.layout.fragment_customize, parent, false));
     }
 }
