@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import app.di.ApplicationComponentImpl;
+import app.di.SingletonComponentImpl;
 import app.prefs.AnyPreference;
 import app.prefs.IntPreference;
 import data.Repository;
@@ -31,7 +31,7 @@ public class PrefDelegateTest {
     @Test
     public void readsDefaultThenStoredValueAndTellsObserversOfItsKeyOnly() {
         BaseClass app = (BaseClass) RuntimeEnvironment.getApplication();
-        Repository repository = ((ApplicationComponentImpl) app.generatedComponent()).preferencesProvider.get();
+        Repository repository = ((SingletonComponentImpl) app.generatedComponent()).preferencesProvider.get();
         IntPreference face = repository.getFace();
         AnyPreference<Boolean> flag = repository.getShowOverlay();
 

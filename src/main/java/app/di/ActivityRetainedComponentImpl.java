@@ -7,7 +7,7 @@ import javax.inject.Provider;
 
 public final class ActivityRetainedComponentImpl extends ActivityRetainedComponentBase {
 
-    public final ApplicationComponentImpl applicationModule;
+    public final SingletonComponentImpl singletonComponent;
     public Provider lifecycleProvider;
     public final ActivityRetainedComponentImpl activityRetainedComponent = this;
 
@@ -27,13 +27,13 @@ public final class ActivityRetainedComponentImpl extends ActivityRetainedCompone
     }
 
     @Override
-    public final ServiceComponentBuilder activityComponentBuilder() {
+    public final ActivityComponentBuilderImpl activityComponentBuilder() {
         // Returns a new builder each time, passing this component along.
-        return new ServiceComponentBuilder(applicationModule, activityRetainedComponent);
+        return new ActivityComponentBuilderImpl(singletonComponent, activityRetainedComponent);
     }
 
-    public ActivityRetainedComponentImpl(ApplicationComponentImpl applicationComponent) {
-        this.applicationModule = applicationComponent;
+    public ActivityRetainedComponentImpl(SingletonComponentImpl singletonComponent) {
+        this.singletonComponent = singletonComponent;
         Provider factory = new LifecycleFactory<>();
         // wrap the factory in a caching provider unless it already is one
         this.lifecycleProvider = DoubleCheck.provider(factory);

@@ -4,12 +4,12 @@ import app.viewmodel.ViewModelFactories;
 
 public final class FragmentComponentImpl extends FragmentComponentBase {
 
-    public final SingletonComponentImpl singletonComponent;
+    public final ActivityComponentImpl activityComponent;
 
     @Override
     public final ViewModelFactories.FactoryConfig getFactory() {
         // Delegates to the singleton component, so fragments see the same set of view model names.
-        return this.singletonComponent.getFactory();
+        return this.activityComponent.getFactory();
     }
 
     @Override
@@ -20,8 +20,8 @@ public final class FragmentComponentImpl extends FragmentComponentBase {
     public final void injectCustomizeFragment() {
     }
 
-    public FragmentComponentImpl(SingletonComponentImpl singletonComponent) {
-        this.singletonComponent = singletonComponent;
+    public FragmentComponentImpl(ActivityComponentImpl activityComponent) {
+        this.activityComponent = activityComponent;
     }
 
 }

@@ -14,7 +14,7 @@ public abstract class HiltBaseApplication extends Application implements Generat
     public final ApplicationComponentManager componentManager = new ApplicationComponentManager(new ComponentSupplier() {
         @Override
         public Object get() {
-            return new ApplicationComponentImpl(new ApplicationContextModule(HiltBaseApplication.this));
+            return new SingletonComponentImpl(new ApplicationContextModule(HiltBaseApplication.this));
         }
     });
     public boolean injected = false;

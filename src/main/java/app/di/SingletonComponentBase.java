@@ -1,18 +1,11 @@
 package app.di;
 
-import app.clock.view.ClockViewActivityInjector;
-import app.control.ControlActivityInjector;
-import app.customize.ActivityCustomizeClocksInjector;
-import app.listeners.ClockSetActivityInjector;
-import app.viewmodel.ViewModelFactories;
-import base.WallpaperViewActivityInjector;
-import dagger.hilt.android.components.ActivityComponent;
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
 import dagger.hilt.internal.GeneratedComponent;
-import home.MainActivityInjector;
 
 /**
- * Lists the interfaces SingletonComponentImpl fulfils. It adds no members.
+ * Extended by SingletonComponentImpl. HiltBaseApplication casts to BaseClassInjector.
  */
-public abstract class SingletonComponentBase implements ActivityCustomizeClocksInjector, ClockSetActivityInjector, ClockViewActivityInjector, ControlActivityInjector, MainActivityInjector, WallpaperViewActivityInjector, ActivityComponent, ViewModelFactories.ActivityFactoryEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint, GeneratedComponent {
+public abstract class SingletonComponentBase implements BaseClassInjector, FragmentGetContextFix.FragmentGetContextFixEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, GeneratedComponent {
 }

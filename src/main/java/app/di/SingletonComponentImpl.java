@@ -1,74 +1,76 @@
 package app.di;
 
-import java.util.ArrayList;
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import androidx.lifecycle.m0_2;
+
 import java.util.Collections;
-import java.util.HashSet;
-import java.util.List;
 import java.util.Set;
 
-import app.viewmodel.ViewModelFactories;
+import data.Repository;
+import app.prefs.ClockPreferences;
+
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SingletonComponentImpl extends SingletonComponentBase {
 
-    public final ApplicationComponentImpl applicationModule;
-    public final ActivityRetainedComponentImpl activityRetainedModule;
-    /**
-     * A self reference handed to the objects built below, so they all share this instance.
-     */
+    public final ApplicationContextModule appModule;
     public final SingletonComponentImpl singletonComponent = this;
 
     @Override
-    public final void injectControlActivity() {
+    public final void injectBaseClass() {
     }
 
     @Override
-    public final void injectActivityCustomizeClocks() {
+    public final Set<Boolean> getDisableFragmentGetContextFix() {
+        return Collections.emptySet();
     }
 
     @Override
-    public final void injectClockSetActivity() {
+    public final ActivityRetainedComponentBuilderImpl retainedComponentBuilder() {
+        return new ActivityRetainedComponentBuilderImpl(singletonComponent);
     }
 
-    @Override
-    public final void injectClockViewActivity() {
+    public static final class PreferencesRepositoryFactory<T> implements Provider<T> {
+        public final SingletonComponentImpl singletonComponent;
+
+        public PreferencesRepositoryFactory(SingletonComponentImpl singletonComponent) {
+            this.singletonComponent = singletonComponent;
+        }
+
+        @Override
+        public final T get() {
+            // appModule holds the Context used for preferences. Null is rejected with this message
+            // instead of being passed on.
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.appModule);
+            if (context == null) {
+                throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+            }
+            // Mode 0 is Context.MODE_PRIVATE. Renaming the file would start from empty
+            // preferences.
+            SharedPreferences sharedPreferences = context.getSharedPreferences("NEON_CLOCK_WIDGET", 0);
+            Intrinsics.checkNotNullExpressionValue(sharedPreferences, "context.getSharedPrefere\u2026ME, Context.MODE_PRIVATE)");
+            return (T) new Repository(new ClockPreferences(sharedPreferences), new m0_2());
+        }
     }
 
-    @Override
-    public final void injectMainActivity() {
-    }
+    /**
+     * View model providers 1 to 5 in ViewModelComponentImpl all read the Repository through this one
+     * provider.
+     */
+    public Provider<Repository> preferencesProvider;
 
-    @Override
-    public final void injectWallpaperViewActivity() {
-    }
-
-    @Override
-    public final ViewModelFactoryProvider fragmentComponentBuilder() {
-        // Returns a new provider on each call.
-        return new ViewModelFactoryProvider(applicationModule, activityRetainedModule, singletonComponent);
-    }
-
-    @Override
-    public final ViewModelFactories.FactoryConfig getFactory() {
-        // These seven class names must stay identical to the keys in ViewModelMapModule.a().
-        // Otherwise a view model is listed without a provider, or a provider without a listing.
-        List arrayList = new ArrayList(7);
-        arrayList.add("com.example.neonclockwidget.ui.clock_fragment.ClockFragmentViewModel");
-        arrayList.add("com.example.neonclockwidget.ui.clock_set_activity.ClockSetActivityViewModel");
-        arrayList.add("com.example.neonclockwidget.ui.clock_view_activity.ClockViewActivityViewModel");
-        arrayList.add("com.example.neonclockwidget.ui.control_screen.ControlActivityViewModel");
-        arrayList.add("com.example.neonclockwidget.ui.customize_clocks.CustomizeClockViewModel");
-        arrayList.add("com.example.neonclockwidget.ui.main_screen.MainActivityViewModel");
-        arrayList.add("com.example.neonclockwidget.ui.wallpaper_activity.WallpaperViewActivityViewModel");
-        // With seven names this always takes the HashSet branch, and duplicate names would
-        // collapse. Zero names gives emptySet and one gives singleton.
-        Set set = arrayList.isEmpty() ? Collections.emptySet() : arrayList.size() != 1 ? Collections.unmodifiableSet(new HashSet(arrayList)) : Collections.singleton(arrayList.get(0));
-        // Each call builds a new set and a new ComponentBuilderImpl.
-        return new ViewModelFactories.FactoryConfig(set, new ComponentBuilderImpl(applicationModule, activityRetainedModule));
-    }
-
-    public SingletonComponentImpl(ApplicationComponentImpl applicationComponent, ActivityRetainedComponentImpl activityRetainedComponent) {
-        this.applicationModule = applicationComponent;
-        this.activityRetainedModule = activityRetainedComponent;
+    public SingletonComponentImpl(ApplicationContextModule appModule) {
+        this.appModule = appModule;
+        Provider factory = new PreferencesRepositoryFactory<>(this);
+        // wrap the factory in a caching provider unless it already is one
+        this.preferencesProvider = DoubleCheck.provider(factory);
     }
 
 }

@@ -5,7 +5,7 @@ import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.internal.GeneratedComponent;
 
 /**
- * Extended by ViewModelMapModule, whose a() supplies the view model provider map.
+ * Extended by ViewModelComponentImpl, whose getCreators() supplies the view model provider map.
  */
 public abstract class ViewModelComponentBase implements ViewModelComponent, DelegatingViewModelFactory.ViewModelCreatorMap, GeneratedComponent {
 }

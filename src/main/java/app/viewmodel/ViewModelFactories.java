@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider;
 import java.util.Objects;
 import java.util.Set;
 
-import app.di.ComponentBuilderImpl;
+import app.di.ViewModelComponentBuilderImpl;
 
 import dagger.hilt.EntryPoints;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
@@ -43,7 +43,7 @@ public final class ViewModelFactories {
         public final Set<String> keys;
         public final ViewModelComponentBuilder factory;
 
-        public FactoryConfig(Set<String> set, ComponentBuilderImpl creatorMap) {
+        public FactoryConfig(Set<String> set, ViewModelComponentBuilderImpl creatorMap) {
             keys = set;
             factory = creatorMap;
         }

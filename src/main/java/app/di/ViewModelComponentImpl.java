@@ -19,7 +19,7 @@ import javax.inject.Provider;
 /**
  * Maps each view model's fully qualified class name to the provider that creates it.
  */
-public final class ViewModelMapModule extends ViewModelComponentBase {
+public final class ViewModelComponentImpl extends ViewModelComponentBase {
     public ViewModelProvider clockFragmentProvider;
     public ViewModelProvider clockSetActivityProvider;
     public ViewModelProvider clockViewActivityProvider;
@@ -29,21 +29,21 @@ public final class ViewModelMapModule extends ViewModelComponentBase {
     public ViewModelProvider wallpaperViewActivityProvider;
 
     public static final class ViewModelProvider<T> implements Provider<T> {
-        public final ApplicationComponentImpl applicationComponent;
+        public final SingletonComponentImpl singletonComponent;
         /**
          * Picks the view model built by get(). Valid values are 0 to 6, matching the switch cases
          * and the constructor.
          */
         public final int index;
 
-        public ViewModelProvider(ApplicationComponentImpl applicationComponent, int i) {
-            this.applicationComponent = applicationComponent;
+        public ViewModelProvider(SingletonComponentImpl singletonComponent, int i) {
+            this.singletonComponent = singletonComponent;
             this.index = i;
         }
 
         @Override
         public final T get() {
-            ApplicationComponentImpl component = this.applicationComponent;
+            SingletonComponentImpl component = this.singletonComponent;
             switch (this.index) {
                 // Cases 0 and 6 take no arguments. Cases 1 to 5 receive the Repository from
                 // preferencesProvider.
@@ -72,7 +72,7 @@ public final class ViewModelMapModule extends ViewModelComponentBase {
     @Override
     public final Map<String, Provider<ViewModel>> getCreators() {
         MapBuilder builder = MapBuilder.newMapBuilder(7);
-        // Keys are fully qualified class names and must match SingletonComponentImpl.a() exactly.
+        // Keys are fully qualified class names and must match ActivityComponentImpl.getFactory() exactly.
         builder.put("com.example.neonclockwidget.ui.clock_fragment.ClockFragmentViewModel", this.clockFragmentProvider);
         builder.put("com.example.neonclockwidget.ui.clock_set_activity.ClockSetActivityViewModel", this.clockSetActivityProvider);
         builder.put("com.example.neonclockwidget.ui.clock_view_activity.ClockViewActivityViewModel", this.clockViewActivityProvider);
@@ -85,16 +85,16 @@ public final class ViewModelMapModule extends ViewModelComponentBase {
         return map.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(map);
     }
 
-    public ViewModelMapModule(ApplicationComponentImpl applicationComponent, ActivityRetainedComponentImpl activityRetainedComponent) {
+    public ViewModelComponentImpl(SingletonComponentImpl singletonComponent, ActivityRetainedComponentImpl activityRetainedComponent) {
         // Each index must stay paired with its switch case. Swapping two would hand out the wrong
         // view model type under a key.
-        this.clockFragmentProvider = new ViewModelProvider(applicationComponent, 0);
-        this.clockSetActivityProvider = new ViewModelProvider(applicationComponent, 1);
-        this.clockViewActivityProvider = new ViewModelProvider(applicationComponent, 2);
-        this.controlActivityProvider = new ViewModelProvider(applicationComponent, 3);
-        this.customizeClockProvider = new ViewModelProvider(applicationComponent, 4);
-        this.mainActivityProvider = new ViewModelProvider(applicationComponent, 5);
-        this.wallpaperViewActivityProvider = new ViewModelProvider(applicationComponent, 6);
+        this.clockFragmentProvider = new ViewModelProvider(singletonComponent, 0);
+        this.clockSetActivityProvider = new ViewModelProvider(singletonComponent, 1);
+        this.clockViewActivityProvider = new ViewModelProvider(singletonComponent, 2);
+        this.controlActivityProvider = new ViewModelProvider(singletonComponent, 3);
+        this.customizeClockProvider = new ViewModelProvider(singletonComponent, 4);
+        this.mainActivityProvider = new ViewModelProvider(singletonComponent, 5);
+        this.wallpaperViewActivityProvider = new ViewModelProvider(singletonComponent, 6);
     }
 
 }
