@@ -8,15 +8,15 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 
 /** Injects the activity's dependencies once, when its context first becomes available. */
 public final class ControlActivityInjectionCallback implements OnContextAvailableListener {
-  public final HiltBaseActivity hiltActivity;
+  public final HiltControlActivity hiltActivity;
 
-  public ControlActivityInjectionCallback(HiltBaseActivity hiltActivity) {
+  public ControlActivityInjectionCallback(HiltControlActivity hiltActivity) {
     this.hiltActivity = hiltActivity;
   }
 
   @Override
   public void onContextAvailable(Context context) {
-    HiltBaseActivity hiltActivity = this.hiltActivity;
+    HiltControlActivity hiltActivity = this.hiltActivity;
     // The injected flag limits injection to a single run, even if the context becomes available
     // again.
     if (!hiltActivity.injected) {

@@ -38,7 +38,7 @@ import kotlin.jvm.internal.Reflection;
  * Items are bound with a ClockImageClickListener, and an Intent for ClockSetActivity is prepared
  * once the view exists.
  */
-public final class ClockImageFragment extends HiltBaseFragment {
+public final class ClockImageFragment extends HiltClockImageFragment {
     public ClockFragmentBinding binding;
     public String fragmentName;
     public ArrayList<ClockImageItem> imgList;

@@ -12,7 +12,7 @@ import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
 import app.clock.fragments.ClockTypeMatcher as ClockTypeChecker
 import app.listeners.ActivityCloseClickListener
-import app.listeners.BaseActivity
+import app.listeners.HiltClockSetActivity
 import app.listeners.ConfirmClickListener
 import app.listeners.ExitClickListener
 import app.listeners.SaveClockClickListener
@@ -23,7 +23,7 @@ import com.neonclock.nightclock.neondigitalclock.neonanalogclock.R
 import databinding.ActivityClockSetBinding
 import java.util.Calendar
 
-class ClockSetActivity : BaseActivity() {
+class ClockSetActivity : HiltClockSetActivity() {
     val viewModel: ClockSetActivityViewModel by viewModels()
     lateinit var binding: ActivityClockSetBinding
     private var layoutIds: MutableList<Int>? = null

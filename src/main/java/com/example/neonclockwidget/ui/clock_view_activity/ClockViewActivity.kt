@@ -13,7 +13,7 @@ import android.view.WindowManager
 import androidx.activity.viewModels
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.viewbinding.ViewBindings
-import app.clock.view.BaseClockActivity
+import app.clock.view.HiltClockViewActivity
 import app.clock.view.ClockPositionObserver
 import app.clock.view.ClockStyleObserver
 import databinding.ActivityClockViewBinding
@@ -30,7 +30,7 @@ import java.util.Calendar
  *
  * Clicking the clock closes the activity.
  * */
-class ClockViewActivity : BaseClockActivity() {
+class ClockViewActivity : HiltClockViewActivity() {
     companion object {
         const val DEFAULT_ZERO = 0
     }

@@ -24,7 +24,7 @@ import com.neonclock.nightclock.neondigitalclock.neonanalogclock.R
 import com.sofit.adshelper.customViews.BannerAdView
 import androidx.activity.result.contract.ActivityResultContracts
 import app.control.ServiceStateObserver
-import app.control.HiltBaseActivity
+import app.control.HiltControlActivity
 import app.control.OverlayPermissionCallback
 import app.control.OverlayToggleListener
 import databinding.ActivityControlBinding
@@ -37,7 +37,7 @@ import app.prefs.AnyPreference
 import androidx.viewbinding.ViewBindings
 import selreria.SelreRiaAdapter
 
-class ControlActivity : HiltBaseActivity() {
+class ControlActivity : HiltControlActivity() {
 
     // Intial value for clock list
     var clockType = -1

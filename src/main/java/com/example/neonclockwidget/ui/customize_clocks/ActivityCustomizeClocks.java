@@ -10,7 +10,7 @@ import com.example.neonclockwidget.ui.clock_set_activity.ClockSetActivity;
 import com.neonclock.nightclock.neondigitalclock.neonanalogclock.R;
 
 import app.clock.NeedlePreviewObserver;
-import app.customize.BaseActivity;
+import app.customize.HiltActivityCustomizeClocks;
 import app.customize.CustomizeFragment;
 import databinding.ActivityCustomizeClocksBinding;
 
@@ -18,7 +18,7 @@ import databinding.ActivityCustomizeClocksBinding;
  * Builds a custom clock: a category button fills the options list below it, the needle preview
  * follows the chosen needle group, and apply shows the result in ClockSetActivity.
  */
-public final class ActivityCustomizeClocks extends BaseActivity {
+public final class ActivityCustomizeClocks extends HiltActivityCustomizeClocks {
     /** The category shown first. */
     public static final int INITIAL_INDEX = 0;
     /** The category names, in the order of their buttons. */

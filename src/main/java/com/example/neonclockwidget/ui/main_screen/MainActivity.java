@@ -25,7 +25,7 @@ import databinding.IncludeMainViewBinding;
 
 import home.ExitDialogFragment;
 
-import home.BaseActivity;
+import home.HiltMainActivity;
 import home.SmartClockButtonClickListener;
 import home.ServiceFlagObserver;
 import home.WallpaperButtonClickListener;
@@ -41,7 +41,7 @@ import app.prefs.ClockPreferences;
  * Home screen. It binds views by hand, shows a banner, wires three buttons, and on back shows an
  * exit dialog instead of finishing.
  */
-public final class MainActivity extends BaseActivity {
+public final class MainActivity extends HiltMainActivity {
     public static final int DEFAULT_VALUE = 0;
     public ActivityMainBinding binding;
     public boolean shouldRestartService;

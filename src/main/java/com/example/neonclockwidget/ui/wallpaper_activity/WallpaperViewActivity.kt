@@ -8,11 +8,11 @@ import android.view.WindowManager
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.GridLayoutManager
 import adapters.WallpaperAdapter
-import base.BaseActivity
+import base.HiltWallpaperViewActivity
 import databinding.ActivityWallpaperViewBinding
 import ads.ActivityHelper
 
-class WallpaperViewActivity : BaseActivity() {
+class WallpaperViewActivity : HiltWallpaperViewActivity() {
 
     private val viewModel: WallpaperViewActivityViewModel by viewModels()
     private lateinit var bindingWallpaperViewBinding: ActivityWallpaperViewBinding

@@ -9,14 +9,14 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import app.viewmodel.ViewModelFactories;
 
-public abstract class HiltBaseActivity extends AppCompatActivity
+public abstract class HiltControlActivity extends AppCompatActivity
     implements GeneratedComponentManagerHolder {
 
   public volatile ActivityComponentManager componentManager;
   public final Object componentLock;
   public boolean injected;
 
-  public HiltBaseActivity() {
+  public HiltControlActivity() {
     componentLock = new Object();
     injected = false;
     // Registered here so that injection runs when the context first becomes available.

@@ -6,12 +6,12 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 
 import com.example.neonclockwidget.ui.clock_view_activity.ClockViewActivity;
 
-public final class ActivityInjectionCallback implements OnContextAvailableListener {
-    public final BaseClockActivity activity;
+public final class ClockViewActivityInjectionCallback implements OnContextAvailableListener {
+    public final HiltClockViewActivity activity;
 
     @Override
     public final void onContextAvailable(Context context) {
-        BaseClockActivity baseClockActivity = this.activity;
+        HiltClockViewActivity baseClockActivity = this.activity;
         // The injected flag limits injection to once, even if the callback fires again.
         if (!baseClockActivity.injected) {
             baseClockActivity.injected = true;
@@ -22,7 +22,7 @@ public final class ActivityInjectionCallback implements OnContextAvailableListen
         }
     }
 
-    public ActivityInjectionCallback(BaseClockActivity baseClockActivity) {
+    public ClockViewActivityInjectionCallback(HiltClockViewActivity baseClockActivity) {
         this.activity = baseClockActivity;
     }
 }

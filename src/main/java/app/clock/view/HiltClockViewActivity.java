@@ -9,10 +9,10 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-public abstract class BaseClockActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
+public abstract class HiltClockViewActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
 
     /**
-     * volatile is required by the double-checked locking in c(); without it another thread could
+     * volatile is required by the double-checked locking in generatedComponent(); without it another thread could
      * see a partly built manager.
      */
     public volatile ActivityComponentManager componentManager;
@@ -20,9 +20,9 @@ public abstract class BaseClockActivity extends AppCompatActivity implements Gen
     public final Object lock = new Object();
     public boolean injected = false;
 
-    public BaseClockActivity() {
+    public HiltClockViewActivity() {
         // Every subclass instance registers the injection callback during construction.
-        addOnContextAvailableListener(new ActivityInjectionCallback(this));
+        addOnContextAvailableListener(new ClockViewActivityInjectionCallback(this));
     }
 
     @Override

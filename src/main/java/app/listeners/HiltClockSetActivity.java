@@ -3,7 +3,7 @@ package app.listeners;
 import app.di.HiltActivity;
 
 /** Hilt base of ClockSetActivity: injects it through its component. */
-public abstract class BaseActivity extends HiltActivity {
+public abstract class HiltClockSetActivity extends HiltActivity {
     @Override
     protected final void inject(Object component) {
         ((ClockSetActivityInjector) component).injectClockSetActivity();

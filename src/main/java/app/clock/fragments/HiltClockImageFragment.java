@@ -24,7 +24,7 @@ import java.util.Objects;
  * Base fragment that supplies a lazily built component manager, a wrapped context and one-time
  * injection.
  */
-public abstract class HiltBaseFragment extends Fragment implements GeneratedComponentManagerHolder {
+public abstract class HiltClockImageFragment extends Fragment implements GeneratedComponentManagerHolder {
     public ContextWrapper contextWrapper;
     public volatile FragmentComponentManager componentManager;
     public boolean contextChecked;
