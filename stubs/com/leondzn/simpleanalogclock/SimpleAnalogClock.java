@@ -23,12 +23,8 @@ import android.widget.RelativeLayout;
 public class SimpleAnalogClock extends RelativeLayout {
 
     private final ImageView face;
-    /** Hour hand. */
-    public final ImageView r;
-    /** Minute hand. */
-    public final ImageView s;
-    /** Second hand; secondHand is the same view. */
-    public final ImageView t;
+    public final ImageView hourHand;
+    public final ImageView minuteHand;
     public final ImageView secondHand;
 
     public SimpleAnalogClock(Context context) {
@@ -38,13 +34,12 @@ public class SimpleAnalogClock extends RelativeLayout {
     public SimpleAnalogClock(Context context, AttributeSet attrs) {
         super(context, attrs);
         face = addLayer(context);
-        r = addLayer(context);
-        s = addLayer(context);
-        t = addLayer(context);
-        secondHand = t;
-        r.setImageDrawable(new Hand(0.5f, 0.08f, Color.WHITE));
-        s.setImageDrawable(new Hand(0.75f, 0.05f, Color.WHITE));
-        t.setImageDrawable(new Hand(0.9f, 0.02f, Color.RED));
+        hourHand = addLayer(context);
+        minuteHand = addLayer(context);
+        secondHand = addLayer(context);
+        hourHand.setImageDrawable(new Hand(0.5f, 0.08f, Color.WHITE));
+        minuteHand.setImageDrawable(new Hand(0.75f, 0.05f, Color.WHITE));
+        secondHand.setImageDrawable(new Hand(0.9f, 0.02f, Color.RED));
     }
 
     /** A default hand: a bar from the centre towards 12, as long and wide as the given parts of the radius. */
@@ -91,26 +86,15 @@ public class SimpleAnalogClock extends RelativeLayout {
         return imageView;
     }
 
-    /** Sets the face image. */
-    public void a(Drawable drawable) {
+    public void setFaceDrawable(Drawable drawable) {
         face.setImageDrawable(drawable);
     }
 
-    /** Sets the hour hand image. */
-    public void b(Drawable drawable) {
-        r.setImageDrawable(drawable);
-    }
-
-    /** Sets the minute hand image. */
-    public void c(Drawable drawable) {
-        s.setImageDrawable(drawable);
-    }
-
     public void setHourDrawable(Drawable drawable) {
-        b(drawable);
+        hourHand.setImageDrawable(drawable);
     }
 
     public void setMinuteDrawable(Drawable drawable) {
-        c(drawable);
+        minuteHand.setImageDrawable(drawable);
     }
 }

@@ -16,18 +16,18 @@ import android.view.ViewGroup;
  */
 public class CursorWheelLayout extends ViewGroup {
 
-    /** Gives the item count (a) and the view of each item (b). */
-    public static abstract class b_2 {
-        public abstract int a();
+    /** Gives the item count and the view of each item. */
+    public static abstract class CycleWheelAdapter {
+        public abstract int getCount();
 
-        public abstract View b(int i);
+        public abstract View getView(int i);
     }
 
     public interface OnMenuSelectedListener {
         void onItemSelected(CursorWheelLayout parent, View view, int pos);
     }
 
-    private b_2 adapter;
+    private CycleWheelAdapter adapter;
     private int selectedPosition;
     private OnMenuSelectedListener listener;
     private float downX;
@@ -40,11 +40,11 @@ public class CursorWheelLayout extends ViewGroup {
         super(context, attrs);
     }
 
-    public void setAdapter(b_2 adapter) {
+    public void setAdapter(CycleWheelAdapter adapter) {
         this.adapter = adapter;
         removeAllViews();
-        for (int i = 0; i < adapter.a(); i++) {
-            addView(adapter.b(i));
+        for (int i = 0; i < adapter.getCount(); i++) {
+            addView(adapter.getView(i));
         }
         if (selectedPosition >= getChildCount()) {
             selectedPosition = 0;
@@ -61,11 +61,11 @@ public class CursorWheelLayout extends ViewGroup {
     }
 
     public void setSelection(int position) {
-        d(position, true);
+        setSelection(position, true);
     }
 
     /** Selects position; the wheel turns at once, whatever animate says. */
-    public void d(int position, boolean animate) {
+    public void setSelection(int position, boolean animate) {
         if (position < 0 || position >= getChildCount() || position == selectedPosition) {
             return;
         }

@@ -517,7 +517,7 @@ public class m0_2 implements ko0, i1_2 {
                 if (rightDialValue == null || rightDialValue != com.neonclock.nightclock.neondigitalclock.neonanalogclock.R.drawable.img_hide_remove) {
                     simpleAnalogClock2.setVisibility(View.VISIBLE);
                     Integer rightDialResource = repository.getRightDial().getValue();
-                    simpleAnalogClock2.a(rightDialResource != null ? ContextCompat.getDrawable(activity, rightDialResource.intValue()) : null);
+                    simpleAnalogClock2.setFaceDrawable(rightDialResource != null ? ContextCompat.getDrawable(activity, rightDialResource.intValue()) : null);
                 } else {
                     simpleAnalogClock2.setVisibility(View.GONE);
                 }
@@ -528,7 +528,7 @@ public class m0_2 implements ko0, i1_2 {
                 if (topDialValue == null || topDialValue != com.neonclock.nightclock.neondigitalclock.neonanalogclock.R.drawable.img_hide_remove) {
                     simpleAnalogClock5.setVisibility(View.VISIBLE);
                     Integer topDialResource = repository.getTopDial().getValue();
-                    simpleAnalogClock5.a(topDialResource != null ? ContextCompat.getDrawable(activity, topDialResource.intValue()) : null);
+                    simpleAnalogClock5.setFaceDrawable(topDialResource != null ? ContextCompat.getDrawable(activity, topDialResource.intValue()) : null);
                 } else {
                     simpleAnalogClock5.setVisibility(View.GONE);
                 }
@@ -539,7 +539,7 @@ public class m0_2 implements ko0, i1_2 {
                 if (leftDialValue == null || leftDialValue != com.neonclock.nightclock.neondigitalclock.neonanalogclock.R.drawable.img_hide_remove) {
                     simpleAnalogClock3.setVisibility(View.VISIBLE);
                     Integer leftDialResource = repository.getLeftDial().getValue();
-                    simpleAnalogClock3.a(leftDialResource != null ? ContextCompat.getDrawable(activity, leftDialResource.intValue()) : null);
+                    simpleAnalogClock3.setFaceDrawable(leftDialResource != null ? ContextCompat.getDrawable(activity, leftDialResource.intValue()) : null);
                 } else {
                     simpleAnalogClock3.setVisibility(View.GONE);
                 }
@@ -550,7 +550,7 @@ public class m0_2 implements ko0, i1_2 {
                 if (bottomDialValue == null || bottomDialValue != com.neonclock.nightclock.neondigitalclock.neonanalogclock.R.drawable.img_hide_remove) {
                     simpleAnalogClock4.setVisibility(View.VISIBLE);
                     Integer bottomDialResource = repository.getBottomDial().getValue();
-                    simpleAnalogClock4.a(bottomDialResource != null ? ContextCompat.getDrawable(activity, bottomDialResource.intValue()) : null);
+                    simpleAnalogClock4.setFaceDrawable(bottomDialResource != null ? ContextCompat.getDrawable(activity, bottomDialResource.intValue()) : null);
                 } else {
                     simpleAnalogClock4.setVisibility(View.GONE);
                 }

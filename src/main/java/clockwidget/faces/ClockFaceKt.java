@@ -49,7 +49,7 @@ public final class ClockFaceKt {
     public static void setFaceDrawable(Context context, SimpleAnalogClock simpleAnalogClock, int drawableRes) {
         Intrinsics.checkNotNullParameter(context, "<this>");
         Drawable drawable = ResourcesCompat.getDrawable(context.getResources(), drawableRes, null);
-        simpleAnalogClock.t.setImageDrawable(drawable);
+        simpleAnalogClock.secondHand.setImageDrawable(drawable);
     }
 
     public static void setNeedleDrawables(
@@ -60,15 +60,15 @@ public final class ClockFaceKt {
         int secondNeedle
     ) {
         Intrinsics.checkNotNullParameter(context, "<this>");
-        simpleAnalogClock.b(ResourcesCompat.getDrawable(context.getResources(), hourNeedle, null));
-        simpleAnalogClock.c(ResourcesCompat.getDrawable(context.getResources(), minuteNeedle, null));
-        simpleAnalogClock.t.setImageDrawable(ResourcesCompat.getDrawable(context.getResources(), secondNeedle, null));
+        simpleAnalogClock.setHourDrawable(ResourcesCompat.getDrawable(context.getResources(), hourNeedle, null));
+        simpleAnalogClock.setMinuteDrawable(ResourcesCompat.getDrawable(context.getResources(), minuteNeedle, null));
+        simpleAnalogClock.secondHand.setImageDrawable(ResourcesCompat.getDrawable(context.getResources(), secondNeedle, null));
     }
 
     public static void setOverlayDrawable(Context context, SimpleAnalogClock simpleAnalogClock, int drawableRes) {
         Intrinsics.checkNotNullParameter(context, "<this>");
         Resources resources = context.getResources();
-        simpleAnalogClock.a(ResourcesCompat.getDrawable(resources, drawableRes, null));
+        simpleAnalogClock.setFaceDrawable(ResourcesCompat.getDrawable(resources, drawableRes, null));
     }
 
     public static void setTextColorFromRes(Context context, TextView textView, int colorRes) {
@@ -193,7 +193,7 @@ public final class ClockFaceKt {
                     midCircle.setBackgroundTintList(ContextCompat.getColorStateList(activity, R.color.black));
                     faceImage.setImageResource(R.drawable.ic_s_f_6);
                     setNeedleDrawables(activity, smartClock, R.drawable.white_hour_needle, R.drawable.white_mint_needle, R.drawable.red_needle);
-                    smartClock.c(ResourcesCompat.getDrawable(activity.getResources(), android.R.color.transparent, null));
+                    smartClock.setMinuteDrawable(ResourcesCompat.getDrawable(activity.getResources(), android.R.color.transparent, null));
                     return;
                 case 7:
                     smartText.setVisibility(0);
@@ -438,11 +438,11 @@ public final class ClockFaceKt {
                     setNeedleDrawables(activity, analogClock, R.drawable.a_6_hour_needle, R.drawable.a_6_sec_needle, R.drawable.a_6_green_needle);
                     bottomClock.setVisibility(0);
                     setFaceDrawable(activity, bottomClock, android.R.color.transparent);
-                    bottomClock.c(ResourcesCompat.getDrawable(activity.getResources(), R.drawable.a_6_sec_needle, null));
+                    bottomClock.setMinuteDrawable(ResourcesCompat.getDrawable(activity.getResources(), R.drawable.a_6_sec_needle, null));
                     setOverlayDrawable(activity, bottomClock, R.drawable.ic_a_f_6_inner);
                     topClock.setVisibility(0);
                     setFaceDrawable(activity, topClock, android.R.color.transparent);
-                    topClock.b(ResourcesCompat.getDrawable(activity.getResources(), R.drawable.a_6_sec_needle, null));
+                    topClock.setHourDrawable(ResourcesCompat.getDrawable(activity.getResources(), R.drawable.a_6_sec_needle, null));
                     setOverlayDrawable(activity, topClock, R.drawable.ic_a_f_6_inner);
                     return;
                 }
@@ -468,7 +468,7 @@ public final class ClockFaceKt {
                     secondImage.setVisibility(0);
                     faceImage.setImageResource(R.drawable.ic_a_f_9);
                     setNeedleDrawables(activity, analogClock, R.drawable.ic_a_f_10_hour_needle, R.drawable.a_11_sec_needle, R.drawable.a_9_sec_needle);
-                    analogClock.t.setImageDrawable(ResourcesCompat.getDrawable(activity.getResources(), android.R.color.transparent, null));
+                    analogClock.secondHand.setImageDrawable(ResourcesCompat.getDrawable(activity.getResources(), android.R.color.transparent, null));
                     return;
                 case 9:
                     innerCircle.setVisibility(0);
@@ -476,7 +476,7 @@ public final class ClockFaceKt {
                     firstImage.setVisibility(4);
                     faceImage.setImageResource(R.drawable.ic_a_f_10);
                     setNeedleDrawables(activity, analogClock, R.drawable.ic_a_f_10_hour_needle, R.drawable.ic_a_f_10_sec_needle, R.drawable.ic_a_f_10_sec_needle);
-                    analogClock.t.setImageDrawable(ResourcesCompat.getDrawable(activity.getResources(), android.R.color.transparent, null));
+                    analogClock.secondHand.setImageDrawable(ResourcesCompat.getDrawable(activity.getResources(), android.R.color.transparent, null));
                     return;
                 case 10:
                     innerCircle.setVisibility(0);
@@ -486,7 +486,7 @@ public final class ClockFaceKt {
                     secondImage.setImageResource(R.drawable.ic_a_f_11_inner_img2);
                     faceImage.setImageResource(R.drawable.ic_a_f_11);
                     setNeedleDrawables(activity, analogClock, R.drawable.a_11_hour_needle, R.drawable.a_11_sec_needle, R.drawable.a_11_sec_needle);
-                    analogClock.t.setImageDrawable(ResourcesCompat.getDrawable(activity.getResources(), android.R.color.transparent, null));
+                    analogClock.secondHand.setImageDrawable(ResourcesCompat.getDrawable(activity.getResources(), android.R.color.transparent, null));
                     return;
                 default:
                     return;
@@ -744,8 +744,8 @@ public final class ClockFaceKt {
                     innerCircle.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor("#0066FF")));
                     faceImage.setImageResource(R.drawable.ic_kids_face_three);
                     Resources resources = activity.getResources();
-                    kidsClock.b(ResourcesCompat.getDrawable(resources, R.drawable.ic_kids_hour_needle_three, null));
-                    kidsClock.c(ResourcesCompat.getDrawable(activity.getResources(), R.drawable.ic_needle_minutes_three, null));
+                    kidsClock.setHourDrawable(ResourcesCompat.getDrawable(resources, R.drawable.ic_kids_hour_needle_three, null));
+                    kidsClock.setMinuteDrawable(ResourcesCompat.getDrawable(activity.getResources(), R.drawable.ic_needle_minutes_three, null));
                     return;
                 }
                 case 3:
@@ -784,8 +784,8 @@ public final class ClockFaceKt {
                     dateText.setText(format.format(Long.valueOf(calendar.getTimeInMillis())));
                     setNeedleDrawables(activity, girlsClock, R.drawable.ic_girl_min_needle_one, R.drawable.ic_kids_needle_minutes_four, R.drawable.ic_girl_needle_sec_one);
                     Resources resources = activity.getResources();
-                    bottomClock.b(ResourcesCompat.getDrawable(resources, R.drawable.a_6_sec_needle, null));
-                    topClock.b(ResourcesCompat.getDrawable(activity.getResources(), R.drawable.a_6_sec_needle, null));
+                    bottomClock.setHourDrawable(ResourcesCompat.getDrawable(resources, R.drawable.a_6_sec_needle, null));
+                    topClock.setHourDrawable(ResourcesCompat.getDrawable(activity.getResources(), R.drawable.a_6_sec_needle, null));
                     return;
                 }
                 case 1:
@@ -834,9 +834,9 @@ public final class ClockFaceKt {
         int hour = calendar.get(10);
         int minute = calendar.get(12);
         int second = calendar.get(13);
-        simpleAnalogClock.r.setRotation((hour * 3600000L + minute * 60000L + second * 1000L + 0) * 8.3E-6f);
-        simpleAnalogClock.s.setRotation((minute * 60000L + second * 1000L + 0) * 0.0001f);
-        simpleAnalogClock.t.setRotation((second * 1000L + 0) * 0.006f);
+        simpleAnalogClock.hourHand.setRotation((hour * 3600000L + minute * 60000L + second * 1000L + 0) * 8.3E-6f);
+        simpleAnalogClock.minuteHand.setRotation((minute * 60000L + second * 1000L + 0) * 0.0001f);
+        simpleAnalogClock.secondHand.setRotation((second * 1000L + 0) * 0.006f);
     }
 
     @SuppressLint("SimpleDateFormat")

@@ -35,7 +35,7 @@ import app.listeners.ActivityCloseClickListener
 import app.control.WheelSelectionListener
 import app.prefs.AnyPreference
 import androidx.viewbinding.ViewBindings
-import selreria.SelreRiaAdapter
+import wheel.ClockWheelAdapter
 
 class ControlActivity : HiltControlActivity() {
 
@@ -155,7 +155,7 @@ class ControlActivity : HiltControlActivity() {
             clockList.add(clock)
         }
 
-        val listener = object : SelreRiaAdapter.ItemSelectListener {
+        val listener = object : ClockWheelAdapter.ItemSelectListener {
             override fun onItemSelected(position: String?) {
                 val cWheeler = binding.includeBottomNav.bnWheeler
                 // Wheel positions advance by one, with 7 wrapping to 0; for example, 3 moves to 4
@@ -169,7 +169,7 @@ class ControlActivity : HiltControlActivity() {
         }
 
         // Setting the cursor wheel nav with its binding
-        val adapter = SelreRiaAdapter(clockList, this, listener)
+        val adapter = ClockWheelAdapter(clockList, this, listener)
         binding.includeBottomNav.bnWheeler.setAdapter(adapter)
 
 
@@ -178,7 +178,7 @@ class ControlActivity : HiltControlActivity() {
             if (intent?.extras != null) {
                 // When extras are present, "clock_type" must hold an Int in 0..7, or this throws.
                 clockType = intent?.extras?.get("clock_type") as Int
-                binding.includeBottomNav.bnWheeler.d(clockType, false)
+                binding.includeBottomNav.bnWheeler.setSelection(clockType, false)
                 // intitalizing the image view clock fragment
                 showFragment(ClockImageFragment())
                 // Bundling the clock type data on the user selection to pass

@@ -79,9 +79,9 @@ public class ClockSetActivityTest {
         SimpleAnalogClock clock = activity.findViewById(R.id.digitalClock);
         float hour = now.get(Calendar.HOUR) * 30f + now.get(Calendar.MINUTE) * 0.5f;
         float minute = now.get(Calendar.MINUTE) * 6f + now.get(Calendar.SECOND) * 0.1f;
-        assertTrue(angleDiff(clock.r.getRotation(), hour) < 2f);
-        assertTrue(angleDiff(clock.s.getRotation(), minute) < 1f);
-        assertTrue(angleDiff(clock.t.getRotation(), now.get(Calendar.SECOND) * 6f) <= 12f);
+        assertTrue(angleDiff(clock.hourHand.getRotation(), hour) < 2f);
+        assertTrue(angleDiff(clock.minuteHand.getRotation(), minute) < 1f);
+        assertTrue(angleDiff(clock.secondHand.getRotation(), now.get(Calendar.SECOND) * 6f) <= 12f);
         String text = ((TextView) activity.findViewById(R.id.tvDigitTime)).getText().toString();
         now.add(Calendar.SECOND, -2);
         assertTrue(text.equals(new SimpleDateFormat("hh:mm").format(Calendar.getInstance().getTime()))
@@ -108,7 +108,7 @@ public class ClockSetActivityTest {
         // Redrawn every second.
         for (int tick = 0; tick < 2; tick++) {
             ((TextView) activity.findViewById(R.id.tvDigitTime)).setText("");
-            ((SimpleAnalogClock) activity.findViewById(R.id.digitalClock)).t.setRotation(1f);
+            ((SimpleAnalogClock) activity.findViewById(R.id.digitalClock)).secondHand.setRotation(1f);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
             assertShowsNow(activity);
         }
@@ -222,7 +222,7 @@ public class ClockSetActivityTest {
             calendar.set(Calendar.SECOND, 0);
             ClockFaceKt.setClockTime(clock, calendar);
             // setClockTime turns the hour hand 8.3E-6 degrees per ms (exactly 1/120000), so it lags up to 1.5 degrees.
-            assertEquals(hour * 30f, clock.r.getRotation(), 1.5f);
+            assertEquals(hour * 30f, clock.hourHand.getRotation(), 1.5f);
 
             Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
             root.draw(new Canvas(bitmap));
@@ -236,8 +236,8 @@ public class ClockSetActivityTest {
     @Test
     public void analogFaceSevenTakesItsHourAndMinuteNeedles() {
         SimpleAnalogClock clock = open("analog", 7).findViewById(R.id.analogClock);
-        assertTrue(shows(clock.r, R.drawable.a_7_hour_needle));
-        assertTrue(shows(clock.s, R.drawable.a_7_mint_needle));
+        assertTrue(shows(clock.hourHand, R.drawable.a_7_hour_needle));
+        assertTrue(shows(clock.minuteHand, R.drawable.a_7_mint_needle));
     }
 
     private static boolean shows(ImageView view, int drawable) {

@@ -119,9 +119,9 @@ public class ActivityCustomizeClocksTest {
         assertTrue(clock.findViewById(R.id.analogClockTop).isShown());
         assertShows(clock.findViewById(R.id.tvInnerCircleAnalog), repository.getInnerCircle().getValue());
         assertShows(clock.findViewById(R.id.labelImage), repository.getLabel().getValue());
-        assertShows(((SimpleAnalogClock) clock.findViewById(R.id.analogClock)).r, R.drawable.needle_gp_3_hour);
-        assertShows(((SimpleAnalogClock) clock.findViewById(R.id.analogClock)).s, R.drawable.needle_gp_3_min);
-        assertShows(((SimpleAnalogClock) clock.findViewById(R.id.analogClock)).t, R.drawable.needle_gp_3_sec);
+        assertShows(((SimpleAnalogClock) clock.findViewById(R.id.analogClock)).hourHand, R.drawable.needle_gp_3_hour);
+        assertShows(((SimpleAnalogClock) clock.findViewById(R.id.analogClock)).minuteHand, R.drawable.needle_gp_3_min);
+        assertShows(((SimpleAnalogClock) clock.findViewById(R.id.analogClock)).secondHand, R.drawable.needle_gp_3_sec);
         assertEquals(colour, ((ColorDrawable) clock.findViewById(R.id.mainLayout).getBackground()).getColor());
     }
 
@@ -161,12 +161,12 @@ public class ActivityCustomizeClocksTest {
             choose(activity, R.string.needles, i);
             // The custom clock draws the same hands for the stored group.
             m0_2.g(customClock, Calendar.getInstance(), activity, activity.getViewModel().repository);
-            assertTrue("group " + i, bitmap(preview.r.getDrawable()).sameAs(bitmap(drawn.r.getDrawable())));
-            assertTrue("group " + i, bitmap(preview.s.getDrawable()).sameAs(bitmap(drawn.s.getDrawable())));
-            assertTrue("group " + i, bitmap(preview.t.getDrawable()).sameAs(bitmap(drawn.t.getDrawable())));
-            assertFalse("group " + i, previousHour != null && previousHour.sameAs(bitmap(preview.r.getDrawable())));
-            assertFalse("group " + i, bitmap(preview.r.getDrawable()).sameAs(bitmap(preview.s.getDrawable())));
-            previousHour = bitmap(preview.r.getDrawable());
+            assertTrue("group " + i, bitmap(preview.hourHand.getDrawable()).sameAs(bitmap(drawn.hourHand.getDrawable())));
+            assertTrue("group " + i, bitmap(preview.minuteHand.getDrawable()).sameAs(bitmap(drawn.minuteHand.getDrawable())));
+            assertTrue("group " + i, bitmap(preview.secondHand.getDrawable()).sameAs(bitmap(drawn.secondHand.getDrawable())));
+            assertFalse("group " + i, previousHour != null && previousHour.sameAs(bitmap(preview.hourHand.getDrawable())));
+            assertFalse("group " + i, bitmap(preview.hourHand.getDrawable()).sameAs(bitmap(preview.minuteHand.getDrawable())));
+            previousHour = bitmap(preview.hourHand.getDrawable());
         }
     }
 }

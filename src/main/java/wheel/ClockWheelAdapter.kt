@@ -1,4 +1,4 @@
-package selreria
+package wheel
 
 import android.content.Context
 import android.view.LayoutInflater
@@ -8,12 +8,12 @@ import com.neonclock.nightclock.neondigitalclock.neonanalogclock.R
 import github.hellocsl.cursorwheel.CursorWheelLayout
 import clock.ClockItem
 
-class SelreRiaAdapter(
+class ClockWheelAdapter(
     val bottomMenuItems: ArrayList<ClockItem>,
     context: Context,
 
     listener: ItemSelectListener
-) :  CursorWheelLayout.b_2() {
+) :  CursorWheelLayout.CycleWheelAdapter() {
     val layoutInflater = LayoutInflater.from(context)
     val listener: ItemSelectListener
 
@@ -25,7 +25,7 @@ class SelreRiaAdapter(
      * Builds the view for item i. The click listener keeps i so a click can be mapped back to this
      * item.
      */
-    override fun b(i: Int): View {
+    override fun getView(i: Int): View {
         val bottomNavAdapterModel = bottomMenuItems[i]
         // Inflated with no parent and attachToRoot false, so the view is not added anywhere here.
         val view = layoutInflater.inflate(
@@ -42,7 +42,7 @@ class SelreRiaAdapter(
     /**
      * One entry per ClockItem. An empty list gives 0.
      */
-    override fun a(): Int {
+    override fun getCount(): Int {
         return bottomMenuItems.size
     }
 
