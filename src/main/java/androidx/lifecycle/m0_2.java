@@ -448,7 +448,7 @@ public class m0_2 implements ko0, i1_2 {
      * small dials, inner circle, label and hand set. A stored -1 and the img_hide_remove drawable
      * act as markers, and their handling differs per item as noted below.
      */
-    public static void g(View view, Calendar calendar, Activity activity, Repository repository) {
+    public static void showCustomClock(View view, Calendar calendar, Activity activity, Repository repository) {
         Intrinsics.checkNotNullParameter(calendar, "calendar");
         Intrinsics.checkNotNullParameter(activity, "context");
 

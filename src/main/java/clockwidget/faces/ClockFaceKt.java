@@ -804,7 +804,7 @@ public final class ClockFaceKt {
                     return;
             }
         } else if (Intrinsics.areEqual(clockFragType, "Custom")) {
-            m0_2.g(view, calendar, activity, repository);
+            m0_2.showCustomClock(view, calendar, activity, repository);
         }
     }
 

@@ -52,13 +52,13 @@ public final class ClockImageFragment extends HiltClockImageFragment {
     public LinkedHashMap<Integer, View> viewCache = new LinkedHashMap<>();
 
     public ClockImageFragment() {
-        // The fragment itself is the owner. One jb.g_2 instance is shared by all three getters so
+        // The fragment itself is the owner. One Lazy instance is shared by all three getters so
         // they all read the same owner.
         Lazy ownerProducer$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new OwnerStoreSupplier(new FragmentOwnerSupplier(this)));
         this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ClockFragmentViewModel.class),
                 new ViewModelStoreGetter(ownerProducer$delegate), new CreationExtrasGetter(ownerProducer$delegate),
                 new ViewModelFactoryGetter(this, ownerProducer$delegate));
-        // This is the four-character string "null", not a null reference, until F replaces it with
+        // This is the four-character string "null", not a null reference, until onCreateView replaces it with
         // the argument value.
         this.fragmentName = "null";
     }
@@ -70,8 +70,8 @@ public final class ClockImageFragment extends HiltClockImageFragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        // The inflater is cached in a0. When it is unset, J(null) builds one cloned around a
-        // ViewComponentManager$FragmentContextWrapper, and that one is reused by later calls.
+        // The inflater is cached by the fragment. When it is unset, onGetLayoutInflater(null) builds one cloned around
+        // the Hilt fragment context wrapper, and that one is reused by later calls.
         LayoutInflater layoutInflater = getLayoutInflater();
         // attachToRoot is false, so the inflated layout is not added to viewGroup here.
         View layout = layoutInflater.inflate(R.layout.clock_fragment, viewGroup, false);
@@ -293,7 +293,7 @@ public final class ClockImageFragment extends HiltClockImageFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        // Requires D to have set mContext and F to have set binding and imgList. Each missing one
+        // Requires onAttach to have set mContext and onCreateView to have set binding and imgList. Each missing one
         // throws UninitializedPropertyAccessException naming the property.
         Intrinsics.checkNotNullParameter(view, "view");
         Context context = this.mContext;
@@ -308,7 +308,7 @@ public final class ClockImageFragment extends HiltClockImageFragment {
             Intrinsics.throwUninitializedPropertyAccessException("mContext");
             throw null;
         }
-        // The grid has three columns, and a ClockSpanSizeLookup is assigned to a0.
+        // The grid has three columns, and a ClockSpanSizeLookup is assigned as its span size lookup.
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this.mContext, 3);
         gridLayoutManager.setSpanSizeLookup(new ClockSpanSizeLookup());
         ClockFragmentBinding currentBinding = this.binding;
@@ -319,7 +319,7 @@ public final class ClockImageFragment extends HiltClockImageFragment {
                 ClockImageClickListener clockImageClickListener = new ClockImageClickListener(this);
                 Context adapterContext = this.mContext;
                 if (adapterContext != null) {
-                    // The adapter is given the same imgList instance that F filled, not a new
+                    // The adapter is given the same imgList instance that onCreateView filled, not a new
                     // list.
                     ClockImageAdapter clockImageAdapter = new ClockImageAdapter(images, clockImageClickListener, adapterContext);
                     ClockFragmentBinding adapterBinding = this.binding;
@@ -346,7 +346,7 @@ public final class ClockImageFragment extends HiltClockImageFragment {
     @Override
     public final void onAttach(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        // super.D runs first, which wraps the context and injects once. mContext is stored only
+        // super.onAttach runs first, which wraps the context and injects once. mContext is stored only
         // after that.
         super.onAttach(context);
         this.mContext = context;

@@ -19,7 +19,7 @@ public final class CreationExtrasGetter extends Lambda<CreationExtras> implement
     @Override
     public final CreationExtras invoke() {
         ViewModelStoreOwner owner = (ViewModelStoreOwner) this.$ownerProducer$delegate.getValue();
-        // An owner that is not a g_2, or one whose k() returns null, falls back to CreationExtras.Empty.INSTANCE.
+        // An owner that has no default factory, or one whose getDefaultViewModelCreationExtras() returns null, falls back to CreationExtras.Empty.INSTANCE.
         // So this never returns null.
         HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
         CreationExtras extras = null;

@@ -40,7 +40,7 @@ public abstract class HiltClockImageFragment extends Fragment implements Generat
     @Override
     public final Object generatedComponent() {
         // Double-checked locking. The volatile field plus componentLock ensure the manager is
-        // built once even if c() races across threads.
+        // built once even if generatedComponent() races across threads.
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
@@ -64,7 +64,7 @@ public abstract class HiltClockImageFragment extends Fragment implements Generat
     public void onAttach(Context context) {
         super.onAttach(context);
         ensureContextWrapper();
-        // The injected flag makes inject run once even though both D and C reach this block.
+        // The injected flag makes inject run once even though both onAttach methods reach this block.
         if (!this.injected) {
             this.injected = true;
             ClockImageFragmentInjector injector = (ClockImageFragmentInjector) generatedComponent();
@@ -115,7 +115,7 @@ public abstract class HiltClockImageFragment extends Fragment implements Generat
 
     @Override
     public final Context getContext() {
-        // Returns null only when super.m() is null and contextChecked is false. Otherwise the
+        // Returns null only when super.getContext() is null and contextChecked is false. Otherwise the
         // wrapper is returned, created on demand.
         if (super.getContext() == null && !this.contextChecked) {
             return null;
@@ -129,7 +129,7 @@ public abstract class HiltClockImageFragment extends Fragment implements Generat
         ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
         ViewModelFactories.FactoryConfig factory = ((ViewModelFactories.FactoryProvider) EntryPoints.get(this, ViewModelFactories.FactoryProvider.class)).getFactory();
         factory.getClass();
-        // requireNonNull throws NullPointerException if super.j() returned null.
+        // requireNonNull throws NullPointerException if super.getDefaultViewModelProviderFactory() returned null.
         return new DelegatingViewModelFactory(factory.keys, Objects.requireNonNull(defaultFactory), factory.factory);
     }
 }

@@ -15,7 +15,7 @@ public final class OwnerStoreSupplier extends Lambda<ViewModelStoreOwner> implem
 
     @Override
     public final ViewModelStoreOwner invoke() {
-        // Casts the supplied owner to o0_2. A different type throws ClassCastException.
+        // Casts the supplied owner to ViewModelStoreOwner. A different type throws ClassCastException.
         return (ViewModelStoreOwner) this.$ownerProducer.invoke();
     }
 }

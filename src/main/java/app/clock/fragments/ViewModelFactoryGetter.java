@@ -25,8 +25,8 @@ public final class ViewModelFactoryGetter extends Lambda<ViewModelProvider.Facto
         ViewModelProvider.Factory factory;
         ViewModelStoreOwner owner = (ViewModelStoreOwner) this.$ownerProducer$delegate.getValue();
         HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
-        // The owner's own j() is preferred when the owner is a g_2 and returns non-null. Otherwise
-        // the fragment's j() is used, and a null from it fails the check below.
+        // The owner's own getDefaultViewModelProviderFactory() is preferred when the owner has one and returns non-null. Otherwise
+        // the fragment's getDefaultViewModelProviderFactory() is used, and a null from it fails the check below.
         if (factoryOwner == null || (factory = factoryOwner.getDefaultViewModelProviderFactory()) == null) {
             factory = this.$this_viewModels.getDefaultViewModelProviderFactory();
         }

@@ -26,7 +26,6 @@ public final class ClockPositionObserver implements Observer {
     public final void onChanged(Object obj) {
         ClockViewActivity clockViewActivity = this.activity;
         Integer num = (Integer) obj;
-        int unused = ClockViewActivity.DEFAULT_ZERO;
         Intrinsics.checkNotNullParameter(clockViewActivity, "this$0");
         Intrinsics.checkNotNullExpressionValue(num, "it");
         // The index is stored even when not ready, so the latest position is kept.

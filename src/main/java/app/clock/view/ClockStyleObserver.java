@@ -16,11 +16,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-/**
- * One class serves two callbacks with different target types. a() casts target to l9.c_2 and c()
- * casts it to ClockViewActivity, so each instance must only receive the callback matching its
- * target or the cast throws.
- */
+/** Records the saved clock style on a ClockViewActivity target and, once it is ready, picks that style's layout. */
 public final class ClockStyleObserver implements Observer {
     public final Object target;
 
@@ -28,7 +24,6 @@ public final class ClockStyleObserver implements Observer {
     public final void onChanged(Object obj) {
         ClockViewActivity activity = (ClockViewActivity) this.target;
         String style = (String) obj;
-        int unused = ClockViewActivity.DEFAULT_ZERO;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         Intrinsics.checkNotNullExpressionValue(style, "it");
         // The label is kept even while not ready, because ClockPositionObserver later passes it to

@@ -31,10 +31,6 @@ import java.util.Calendar
  * Clicking the clock closes the activity.
  * */
 class ClockViewActivity : HiltClockViewActivity() {
-    companion object {
-        const val DEFAULT_ZERO = 0
-    }
-
     val clockViewModel by viewModels<ClockViewActivityViewModel>()
     lateinit var bindingClockViewBinding: ActivityClockViewBinding
     val clockSetViewModel by viewModels<ClockSetActivityViewModel>()

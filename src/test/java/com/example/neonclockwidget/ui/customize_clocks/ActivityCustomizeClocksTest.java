@@ -160,7 +160,7 @@ public class ActivityCustomizeClocksTest {
         for (int i = 0; i < 13; i++) {
             choose(activity, R.string.needles, i);
             // The custom clock draws the same hands for the stored group.
-            m0_2.g(customClock, Calendar.getInstance(), activity, activity.getViewModel().repository);
+            m0_2.showCustomClock(customClock, Calendar.getInstance(), activity, activity.getViewModel().repository);
             assertTrue("group " + i, bitmap(preview.hourHand.getDrawable()).sameAs(bitmap(drawn.hourHand.getDrawable())));
             assertTrue("group " + i, bitmap(preview.minuteHand.getDrawable()).sameAs(bitmap(drawn.minuteHand.getDrawable())));
             assertTrue("group " + i, bitmap(preview.secondHand.getDrawable()).sameAs(bitmap(drawn.secondHand.getDrawable())));
