@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowSettings;
 
-/** J6: the always-on service switch of the clock categories screen. */
+/** The always-on service switch of the clock categories screen. */
 @RunWith(RobolectricTestRunner.class)
 public class ServiceSwitchTest {
     private final Application app = RuntimeEnvironment.getApplication();

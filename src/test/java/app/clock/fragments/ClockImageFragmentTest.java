@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import github.hellocsl.cursorwheel.CursorWheelLayout;
 
-/** J4: the thumbnails of a category in a 3-column grid; a tap opens the preview of that clock. */
+/** The thumbnails of a category in a 3-column grid; a tap opens the preview of that clock. */
 @RunWith(RobolectricTestRunner.class)
 public class ClockImageFragmentTest {
 

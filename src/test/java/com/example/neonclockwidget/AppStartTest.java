@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import app.viewmodel.DelegatingViewModelFactory;
 import data.Repository;
 
-/** J1: the manifest's Application starts in light mode and its Hilt factory builds every view model on one Repository. */
+/** The manifest's Application starts in light mode and its Hilt factory builds every view model on one Repository. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
     @Test

@@ -41,7 +41,7 @@ import java.util.Calendar;
 import app.prefs.ClockPreferences;
 import clockwidget.faces.ClockFaceKt;
 
-/** J5: a clock face opened from its type and position, shown with the time, previewed and applied. */
+/** A clock face opened from its type and position, shown with the time, previewed and applied. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ClockSetActivityTest {
@@ -204,7 +204,7 @@ public class ClockSetActivityTest {
         }
     }
 
-    /** Issue 3: the drawn hour hand points where the time says (3:00 → right, 9:00 → left). */
+    /** The drawn hour hand points where the time says (3:00 → right, 9:00 → left). */
     @Test
     public void drawnHourHandFollowsTheTime() {
         ClockSetActivity activity = open("analog", 0);

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Calendar;
 
-/** J8: the screensaver shows the clock applied in ClockSetActivity and follows the service's time. */
+/** The screensaver shows the clock applied in ClockSetActivity and follows the service's time. */
 @RunWith(RobolectricTestRunner.class)
 public class ClockViewActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();

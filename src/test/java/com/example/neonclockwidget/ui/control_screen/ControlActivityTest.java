@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import github.hellocsl.cursorwheel.CursorWheelLayout;
 
-/** J3: the clock categories screen (title, wheel, thumbnails of the chosen category, back). */
+/** The clock categories screen (title, wheel, thumbnails of the chosen category, back). */
 @RunWith(RobolectricTestRunner.class)
 public class ControlActivityTest {
     private static final int[] TITLES = {R.string.smart_clock, R.string.animated_clock, R.string.analog_clock,

@@ -38,7 +38,7 @@ import java.util.Calendar;
 import data.Repository;
 import delegates.PrefDelegate;
 
-/** J12: the customize screen stores each choice and the custom clock draws them. */
+/** The customize screen stores each choice and the custom clock draws them. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ActivityCustomizeClocksTest {

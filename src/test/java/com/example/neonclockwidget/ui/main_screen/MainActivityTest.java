@@ -33,7 +33,7 @@ import java.util.List;
 
 import app.prefs.AnyPreference;
 
-/** J2: the home screen's buttons, its exit dialog, and the restart broadcast that follows the service flag. */
+/** The home screen's buttons, its exit dialog, and the restart broadcast that follows the service flag. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWallpaperManager;
 
-/** J11: the chosen picture is shown and set on the lock screen, then on the home screen. */
+/** The chosen picture is shown and set on the lock screen, then on the home screen. */
 @RunWith(RobolectricTestRunner.class)
 public class WallpaperSetActivityTest {
 

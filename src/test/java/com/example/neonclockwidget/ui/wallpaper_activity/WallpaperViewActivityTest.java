@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J10: the gallery shows the listed pictures but three, last first, and a tap opens one. */
+/** The gallery shows the listed pictures but three, last first, and a tap opens one. */
 @RunWith(RobolectricTestRunner.class)
 public class WallpaperViewActivityTest {
 

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.Collections;
 
-/** J9: the restart receiver starts the service only on the restart extra and only when it is not running. */
+/** The restart receiver starts the service only on the restart extra and only when it is not running. */
 @RunWith(RobolectricTestRunner.class)
 public class BroadcastReceiverServiceBootsTest {
     private final Application app = RuntimeEnvironment.getApplication();

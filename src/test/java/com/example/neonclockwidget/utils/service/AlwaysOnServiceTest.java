@@ -27,7 +27,7 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.stream.Collectors;
 
-/** J7: the always-on service's notification, its time broadcasts and the screensaver on screen off. */
+/** The always-on service's notification, its time broadcasts and the screensaver on screen off. */
 @RunWith(RobolectricTestRunner.class)
 public class AlwaysOnServiceTest {
 
