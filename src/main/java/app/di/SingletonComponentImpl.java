@@ -52,9 +52,8 @@ public final class SingletonComponentImpl extends SingletonComponentBase {
             if (context == null) {
                 throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
             }
-            // Mode 0 is Context.MODE_PRIVATE. Renaming the file would start from empty
-            // preferences.
-            SharedPreferences sharedPreferences = context.getSharedPreferences("NEON_CLOCK_WIDGET", 0);
+            // Renaming the file would start from empty preferences.
+            SharedPreferences sharedPreferences = context.getSharedPreferences("NEON_CLOCK_WIDGET", Context.MODE_PRIVATE);
             Intrinsics.checkNotNullExpressionValue(sharedPreferences, "context.getSharedPrefere\u2026ME, Context.MODE_PRIVATE)");
             return (T) new Repository(new ClockPreferences(sharedPreferences), new m0_2());
         }

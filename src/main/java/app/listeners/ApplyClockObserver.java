@@ -51,6 +51,6 @@ public final class ApplyClockObserver implements Observer {
             Intrinsics.checkNotNullExpressionValue(string3, "getString(R.string.service_toast_msg)");
             string = string3;
         }
-        Toast.makeText(this$0, string, 0).show();
+        Toast.makeText(this$0, string, Toast.LENGTH_SHORT).show();
     }
 }

@@ -78,9 +78,9 @@ public final class ApplyOrOptionsObserver implements Observer {
                     Intrinsics.checkNotNullExpressionValue(string3, "getString(R.string.service_toast_msg)");
                     string = string3;
                 }
-                // 0 is Toast.LENGTH_SHORT. The same toast call reports success or the service
-                // requirement, depending on the branch.
-                Toast.makeText(this$0, string, 0).show();
+                // The same toast call reports success or the service requirement, depending on
+                // the branch.
+                Toast.makeText(this$0, string, Toast.LENGTH_SHORT).show();
                 return;
             }
             default: {

@@ -74,7 +74,7 @@ public final class ClockFaceKt {
     public static void setTextColorFromRes(Context context, TextView textView, int colorRes) {
         Intrinsics.checkNotNullParameter(context, "<this>");
         Resources resources = context.getResources();
-        textView.setTextColor((Build.VERSION.SDK_INT >= 23) ? ResourcesCompat.getColor(resources, colorRes, null) : resources.getColor(colorRes));
+        textView.setTextColor((Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) ? ResourcesCompat.getColor(resources, colorRes, null) : resources.getColor(colorRes));
     }
 
     /**
@@ -136,20 +136,20 @@ public final class ClockFaceKt {
 
             switch (faceNumber) {
                 case 0:
-                    smartClock.setVisibility(0);
-                    midCircle.setVisibility(0);
+                    smartClock.setVisibility(View.VISIBLE);
+                    midCircle.setVisibility(View.VISIBLE);
                     faceImage.setImageResource(R.drawable.ic_s_f_5);
                     setNeedleDrawables(activity, smartClock, R.drawable.white_hour_needle, R.drawable.white_mint_needle, R.drawable.maroon_sec_needle);
                     return;
                 case 1:
-                    smartClock.setVisibility(0);
-                    midCircle.setVisibility(0);
+                    smartClock.setVisibility(View.VISIBLE);
+                    midCircle.setVisibility(View.VISIBLE);
                     midCircle.setBackgroundTintList(ContextCompat.getColorStateList(activity, R.color.main_color));
                     faceImage.setImageResource(R.drawable.ic_s_f_2);
                     setNeedleDrawables(activity, smartClock, R.drawable.white_hour_needle, R.drawable.purple_mint_needle, R.drawable.green_sec_needle);
                     return;
                 case 2:
-                    smartText.setVisibility(0);
+                    smartText.setVisibility(View.VISIBLE);
                     faceImage.setImageResource(R.drawable.ic_s_f_3);
                     try {
                         smartText.setTypeface(loadFont(activity, R.font.conthrax));
@@ -158,7 +158,7 @@ public final class ClockFaceKt {
                     }
                     return;
                 case 3: {
-                    smartText.setVisibility(0);
+                    smartText.setVisibility(View.VISIBLE);
                     faceImage.setImageResource(R.drawable.ic_s_f_4);
                     try {
                         smartText.setTypeface(loadFont(activity, R.font.digital_font));
@@ -166,13 +166,13 @@ public final class ClockFaceKt {
                         e.printStackTrace();
                     }
                     Resources resources = activity.getResources();
-                    smartText.setTextColor(Build.VERSION.SDK_INT >= 23 ? ResourcesCompat.getColor(resources, R.color.light_blue, null) : resources.getColor(R.color.light_blue));
+                    smartText.setTextColor(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? ResourcesCompat.getColor(resources, R.color.light_blue, null) : resources.getColor(R.color.light_blue));
                     return;
                 }
                 case 4:
-                    innerBottomClock.setVisibility(0);
-                    innerTopClock.setVisibility(0);
-                    smartText.setVisibility(0);
+                    innerBottomClock.setVisibility(View.VISIBLE);
+                    innerTopClock.setVisibility(View.VISIBLE);
+                    smartText.setVisibility(View.VISIBLE);
                     faceImage.setImageResource(R.drawable.ic_s_face_1);
                     try {
                         smartText.setTypeface(loadFont(activity, R.font.chakra_petch_medium));
@@ -181,22 +181,22 @@ public final class ClockFaceKt {
                     }
                     return;
                 case 5:
-                    smartClock.setVisibility(0);
-                    midCircle.setVisibility(0);
+                    smartClock.setVisibility(View.VISIBLE);
+                    midCircle.setVisibility(View.VISIBLE);
                     faceImage.setImageResource(R.drawable.ic_s_face_1);
                     setNeedleDrawables(activity, smartClock, R.drawable.white_hour_needle, R.drawable.white_mint_needle, R.drawable.red_needle);
                     return;
                 case 6:
-                    smartClock.setVisibility(0);
-                    midCircle.setVisibility(0);
-                    smartTime.setVisibility(0);
+                    smartClock.setVisibility(View.VISIBLE);
+                    midCircle.setVisibility(View.VISIBLE);
+                    smartTime.setVisibility(View.VISIBLE);
                     midCircle.setBackgroundTintList(ContextCompat.getColorStateList(activity, R.color.black));
                     faceImage.setImageResource(R.drawable.ic_s_f_6);
                     setNeedleDrawables(activity, smartClock, R.drawable.white_hour_needle, R.drawable.white_mint_needle, R.drawable.red_needle);
                     smartClock.setMinuteDrawable(ResourcesCompat.getDrawable(activity.getResources(), android.R.color.transparent, null));
                     return;
                 case 7:
-                    smartText.setVisibility(0);
+                    smartText.setVisibility(View.VISIBLE);
                     faceImage.setImageResource(R.drawable.ic_s_f_7);
                     try {
                         smartText.setTypeface(loadFont(activity, R.font.conthrax));
@@ -206,13 +206,13 @@ public final class ClockFaceKt {
                     smartText.setText(new SimpleDateFormat("hh").format(new Date(calendar.getTimeInMillis())) + "\n" + new SimpleDateFormat("mm").format(new Date(calendar.getTimeInMillis())));
                     return;
                 case 8:
-                    smartClock.setVisibility(0);
+                    smartClock.setVisibility(View.VISIBLE);
                     faceImage.setImageResource(R.drawable.ic_s_f_8);
-                    time8Text.setVisibility(0);
-                    amPm8Text.setVisibility(0);
-                    date8Text.setVisibility(0);
+                    time8Text.setVisibility(View.VISIBLE);
+                    amPm8Text.setVisibility(View.VISIBLE);
+                    date8Text.setVisibility(View.VISIBLE);
                     setNeedleDrawables(activity, smartClock, R.drawable.ic_s_f_8_hour_needle, R.drawable.ic_s_f_8_mint_needle, R.drawable.ic_s_f_8_sec_needle);
-                    midCircle.setVisibility(0);
+                    midCircle.setVisibility(View.VISIBLE);
                     midCircle.setImageResource(R.drawable.ic_s_f_8_inner);
                     return;
                 default:
@@ -276,7 +276,7 @@ public final class ClockFaceKt {
                     Intrinsics.checkNotNullExpressionValue(fourFaceView, "stubView.findViewById(R.id.ivAnimatedFourFace)");
                     ImageView fourFace = (ImageView) fourFaceView;
                     int colorRes;
-                    switch (calendar.get(13)) {
+                    switch (calendar.get(Calendar.SECOND)) {
                         case 0:
                             colorRes = R.color.anim_c_1;
                             break;
@@ -348,7 +348,7 @@ public final class ClockFaceKt {
                     outerFace.startAnimation(outerRotation);
                     View hourView = view.findViewById(R.id.tvAnimated6Hour);
                     Intrinsics.checkNotNullExpressionValue(hourView, "stubView.findViewById(R.id.tvAnimated6Hour)");
-                    ((TextView) hourView).setText(String.valueOf(calendar.get(10) == 0 ? 12 : calendar.get(10)));
+                    ((TextView) hourView).setText(String.valueOf(calendar.get(Calendar.HOUR) == 0 ? 12 : calendar.get(Calendar.HOUR)));
                     View middleFaceView = view.findViewById(R.id.ivAnimated6Face1);
                     Intrinsics.checkNotNullExpressionValue(middleFaceView, "stubView.findViewById(R.id.ivAnimated6Face1)");
                     ImageView middleFace = (ImageView) middleFaceView;
@@ -357,7 +357,7 @@ public final class ClockFaceKt {
                     middleFace.startAnimation(middleRotation);
                     View minuteView = view.findViewById(R.id.tvAnimated6Mint);
                     Intrinsics.checkNotNullExpressionValue(minuteView, "stubView.findViewById(R.id.tvAnimated6Mint)");
-                    ((TextView) minuteView).setText(String.valueOf(calendar.get(12)));
+                    ((TextView) minuteView).setText(String.valueOf(calendar.get(Calendar.MINUTE)));
                     View innerFaceView = view.findViewById(R.id.ivAnimated6Face2);
                     Intrinsics.checkNotNullExpressionValue(innerFaceView, "stubView.findViewById(R.id.ivAnimated6Face2)");
                     ImageView innerFace = (ImageView) innerFaceView;
@@ -366,7 +366,7 @@ public final class ClockFaceKt {
                     innerFace.startAnimation(innerRotation);
                     View secondView = view.findViewById(R.id.tvAnimated6Sec);
                     Intrinsics.checkNotNullExpressionValue(secondView, "stubView.findViewById(R.id.tvAnimated6Sec)");
-                    ((TextView) secondView).setText(String.valueOf(calendar.get(13)));
+                    ((TextView) secondView).setText(String.valueOf(calendar.get(Calendar.SECOND)));
                     return;
                 }
                 default:
@@ -407,19 +407,19 @@ public final class ClockFaceKt {
                 case 0:
                     faceImage.setImageResource(R.drawable.ic_a_f_1);
                     setNeedleDrawables(activity, analogClock, R.drawable.ic_a_1_hour_needle, R.drawable.ic_a_1_mint_needle, R.drawable.a_7_sec_needle);
-                    bottomClock.setVisibility(0);
+                    bottomClock.setVisibility(View.VISIBLE);
                     setFaceDrawable(activity, bottomClock, R.drawable.ic_a_1_mint_needle);
                     setOverlayDrawable(activity, bottomClock, R.drawable.ic_a_f_1_inner);
                     return;
                 case 1:
-                    bottomClock.setVisibility(0);
-                    rightClock.setVisibility(0);
-                    leftClock.setVisibility(0);
+                    bottomClock.setVisibility(View.VISIBLE);
+                    rightClock.setVisibility(View.VISIBLE);
+                    leftClock.setVisibility(View.VISIBLE);
                     return;
                 case 2:
                     faceImage.setImageResource(R.drawable.ic_analog_3_face);
                     setNeedleDrawables(activity, analogClock, R.drawable.a_3_hour_needle, R.drawable.a_3_mint_needle, R.drawable.a_3_sec_needle);
-                    bottomClock.setVisibility(0);
+                    bottomClock.setVisibility(View.VISIBLE);
                     setFaceDrawable(activity, bottomClock, R.drawable.a_3_mint_needle);
                     setOverlayDrawable(activity, bottomClock, R.drawable.ic_a_f_3_inner_1);
                     return;
@@ -433,14 +433,14 @@ public final class ClockFaceKt {
                     View dateView = view.findViewById(R.id.tvDateAnalog);
                     Intrinsics.checkNotNullExpressionValue(dateView, "stubView.findViewById(R.id.tvDateAnalog)");
                     TextView dateText = (TextView) dateView;
-                    dateText.setVisibility(0);
+                    dateText.setVisibility(View.VISIBLE);
                     dateText.setText(format.format(Long.valueOf(calendar.getTimeInMillis())));
                     setNeedleDrawables(activity, analogClock, R.drawable.a_6_hour_needle, R.drawable.a_6_sec_needle, R.drawable.a_6_green_needle);
-                    bottomClock.setVisibility(0);
+                    bottomClock.setVisibility(View.VISIBLE);
                     setFaceDrawable(activity, bottomClock, android.R.color.transparent);
                     bottomClock.setMinuteDrawable(ResourcesCompat.getDrawable(activity.getResources(), R.drawable.a_6_sec_needle, null));
                     setOverlayDrawable(activity, bottomClock, R.drawable.ic_a_f_6_inner);
-                    topClock.setVisibility(0);
+                    topClock.setVisibility(View.VISIBLE);
                     setFaceDrawable(activity, topClock, android.R.color.transparent);
                     topClock.setHourDrawable(ResourcesCompat.getDrawable(activity.getResources(), R.drawable.a_6_sec_needle, null));
                     setOverlayDrawable(activity, topClock, R.drawable.ic_a_f_6_inner);
@@ -453,7 +453,7 @@ public final class ClockFaceKt {
                 case 6:
                     faceImage.setImageResource(R.drawable.ic_a_f_8);
                     setNeedleDrawables(activity, analogClock, R.drawable.a_8_hour_needle, R.drawable.a_8_mint_needle, R.drawable.a_8_sec_needle);
-                    bottomClock.setVisibility(0);
+                    bottomClock.setVisibility(View.VISIBLE);
                     setFaceDrawable(activity, bottomClock, R.drawable.a_3_mint_needle);
                     setOverlayDrawable(activity, bottomClock, R.drawable.ic_a_f_8_inner);
                     return;
@@ -462,27 +462,27 @@ public final class ClockFaceKt {
                     setNeedleDrawables(activity, analogClock, R.drawable.a_7_hour_needle, R.drawable.a_7_mint_needle, R.drawable.a_7_sec_needle);
                     return;
                 case 8:
-                    innerCircle.setVisibility(0);
+                    innerCircle.setVisibility(View.VISIBLE);
                     innerCircle.setBackgroundTintList(ContextCompat.getColorStateList(activity, R.color.black));
-                    firstImage.setVisibility(0);
-                    secondImage.setVisibility(0);
+                    firstImage.setVisibility(View.VISIBLE);
+                    secondImage.setVisibility(View.VISIBLE);
                     faceImage.setImageResource(R.drawable.ic_a_f_9);
                     setNeedleDrawables(activity, analogClock, R.drawable.ic_a_f_10_hour_needle, R.drawable.a_11_sec_needle, R.drawable.a_9_sec_needle);
                     analogClock.secondHand.setImageDrawable(ResourcesCompat.getDrawable(activity.getResources(), android.R.color.transparent, null));
                     return;
                 case 9:
-                    innerCircle.setVisibility(0);
+                    innerCircle.setVisibility(View.VISIBLE);
                     innerCircle.setBackgroundTintList(ContextCompat.getColorStateList(activity, android.R.color.black));
-                    firstImage.setVisibility(4);
+                    firstImage.setVisibility(View.INVISIBLE);
                     faceImage.setImageResource(R.drawable.ic_a_f_10);
                     setNeedleDrawables(activity, analogClock, R.drawable.ic_a_f_10_hour_needle, R.drawable.ic_a_f_10_sec_needle, R.drawable.ic_a_f_10_sec_needle);
                     analogClock.secondHand.setImageDrawable(ResourcesCompat.getDrawable(activity.getResources(), android.R.color.transparent, null));
                     return;
                 case 10:
-                    innerCircle.setVisibility(0);
-                    firstImage.setVisibility(0);
+                    innerCircle.setVisibility(View.VISIBLE);
+                    firstImage.setVisibility(View.VISIBLE);
                     firstImage.setImageResource(R.drawable.ic_a_f_11_inner_img1);
-                    secondImage.setVisibility(0);
+                    secondImage.setVisibility(View.VISIBLE);
                     secondImage.setImageResource(R.drawable.ic_a_f_11_inner_img2);
                     faceImage.setImageResource(R.drawable.ic_a_f_11);
                     setNeedleDrawables(activity, analogClock, R.drawable.a_11_hour_needle, R.drawable.a_11_sec_needle, R.drawable.a_11_sec_needle);
@@ -497,7 +497,7 @@ public final class ClockFaceKt {
                     View ledBackgroundView = view.findViewById(R.id.ivLedAnim4Bg);
                     Intrinsics.checkNotNullExpressionValue(ledBackgroundView, "stubView.findViewById(R.id.ivLedAnim4Bg)");
                     ImageView ledBackground = (ImageView) ledBackgroundView;
-                    int second = calendar.get(13);
+                    int second = calendar.get(Calendar.SECOND);
                     if (second == 0 || second == 30 || second == 60) {
                         int colorRes = second == 0 ? R.color.light_blue : (second == 30 ? R.color.lime : R.color.lightest_green);
                         ColorStateList colorStateList = ContextCompat.getColorStateList(activity, colorRes);
@@ -517,7 +517,7 @@ public final class ClockFaceKt {
                     Intrinsics.checkNotNullExpressionValue(flowerView, "stubView.findViewById(R.id.ivLedFlower)");
                     ImageView flower = (ImageView) flowerView;
                     int flowerRes;
-                    switch (calendar.get(13)) {
+                    switch (calendar.get(Calendar.SECOND)) {
                         case 0:
                             flowerRes = R.drawable.ic_led_anim_2_purple;
                             break;
@@ -556,7 +556,7 @@ public final class ClockFaceKt {
                     Intrinsics.checkNotNullExpressionValue(circleView, "stubView.findViewById(R.id.ivLedAnim3Circle)");
                     ImageView circle = (ImageView) circleView;
                     int colorRes;
-                    int second = calendar.get(13);
+                    int second = calendar.get(Calendar.SECOND);
                     if (second == 0) {
                         colorRes = R.color.lime;
                     } else if (second == 30) {
@@ -578,7 +578,7 @@ public final class ClockFaceKt {
                     View ledTextView = view.findViewById(R.id.tvLed);
                     Intrinsics.checkNotNullExpressionValue(ledTextView, "stubView.findViewById(R.id.tvLed)");
                     final TextView ledText = (TextView) ledTextView;
-                    progressBar.setProgress(calendar.get(13));
+                    progressBar.setProgress(calendar.get(Calendar.SECOND));
                     ledText.setText(new SimpleDateFormat("hh").format(new Date(calendar.getTimeInMillis())) + "\n" + new SimpleDateFormat("mm").format(new Date(calendar.getTimeInMillis())));
                     return;
                 }
@@ -588,13 +588,13 @@ public final class ClockFaceKt {
                     setClockTime((SimpleAnalogClock) ledClockView, calendar);
                     View secondView = view.findViewById(R.id.tvLedDigitSec);
                     Intrinsics.checkNotNullExpressionValue(secondView, "stubView.findViewById(R.id.tvLedDigitSec)");
-                    ((TextView) secondView).setText(String.valueOf(calendar.get(13)));
+                    ((TextView) secondView).setText(String.valueOf(calendar.get(Calendar.SECOND)));
                     View minuteView = view.findViewById(R.id.tvLedDigitMint);
                     Intrinsics.checkNotNullExpressionValue(minuteView, "stubView.findViewById(R.id.tvLedDigitMint)");
-                    ((TextView) minuteView).setText(String.valueOf(calendar.get(12)));
+                    ((TextView) minuteView).setText(String.valueOf(calendar.get(Calendar.MINUTE)));
                     View hourView = view.findViewById(R.id.tvLedDigitHour);
                     Intrinsics.checkNotNullExpressionValue(hourView, "stubView.findViewById(R.id.tvLedDigitHour)");
-                    ((TextView) hourView).setText(String.valueOf(calendar.get(10) == 0 ? 12 : calendar.get(10)));
+                    ((TextView) hourView).setText(String.valueOf(calendar.get(Calendar.HOUR) == 0 ? 12 : calendar.get(Calendar.HOUR)));
                     return;
                 }
                 default:
@@ -622,8 +622,8 @@ public final class ClockFaceKt {
             dateText.setText(new SimpleDateFormat("dd-MM-yyyy").format(new Date(calendar.getTimeInMillis())));
             switch (faceNumber) {
                 case 0:
-                    dateText.setVisibility(0);
-                    dayText.setVisibility(0);
+                    dateText.setVisibility(View.VISIBLE);
+                    dayText.setVisibility(View.VISIBLE);
                     faceImage.setImageResource(R.drawable.ic_d_f_1);
                     try {
                         Typeface typeface = loadFont(activity, R.font.digital_font);
@@ -652,8 +652,8 @@ public final class ClockFaceKt {
                     }
                     return;
                 case 3:
-                    dateText.setVisibility(0);
-                    dayText.setVisibility(0);
+                    dateText.setVisibility(View.VISIBLE);
+                    dayText.setVisibility(View.VISIBLE);
                     faceImage.setImageResource(R.drawable.ic_d_f_7);
                     try {
                         Typeface typeface = loadFont(activity, R.font.bebas_neue_regular);
@@ -691,8 +691,8 @@ public final class ClockFaceKt {
                     }
                     return;
                 case 7:
-                    dayText.setVisibility(0);
-                    digitalClock.setVisibility(0);
+                    dayText.setVisibility(View.VISIBLE);
+                    digitalClock.setVisibility(View.VISIBLE);
                     faceImage.setImageResource(R.drawable.ic_d_f_2);
                     dayText.setText(new SimpleDateFormat(activity.getString(R.string.date_format_day_date)).format(calendar.getTime()));
                     setTextColorFromRes(activity, dayText, R.color.white);
@@ -731,16 +731,16 @@ public final class ClockFaceKt {
             setClockTime(kidsClock, calendar);
             switch (faceNumber) {
                 case 0:
-                    faceImage.setVisibility(0);
+                    faceImage.setVisibility(View.VISIBLE);
                     setNeedleDrawables(activity, kidsClock, R.drawable.kids_hour_needle_one, R.drawable.kids_minutes_needle_one, R.drawable.kids_needle_sec_one);
                     return;
                 case 1:
-                    innerCircle.setVisibility(0);
+                    innerCircle.setVisibility(View.VISIBLE);
                     faceImage.setImageResource(R.drawable.kids_frame_two);
                     setNeedleDrawables(activity, kidsClock, R.drawable.ic_kids_needle_hour_four, R.drawable.ic_kids_needle_min_four, R.drawable.ic_kids_sceond_needle_two);
                     return;
                 case 2: {
-                    innerCircle.setVisibility(0);
+                    innerCircle.setVisibility(View.VISIBLE);
                     innerCircle.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor("#0066FF")));
                     faceImage.setImageResource(R.drawable.ic_kids_face_three);
                     Resources resources = activity.getResources();
@@ -777,10 +777,10 @@ public final class ClockFaceKt {
             switch (faceNumber) {
                 case 0: {
                     faceImage.setImageResource(R.drawable.ic_girls_face_one);
-                    bottomClock.setVisibility(0);
-                    topClock.setVisibility(0);
+                    bottomClock.setVisibility(View.VISIBLE);
+                    topClock.setVisibility(View.VISIBLE);
                     Format format = new SimpleDateFormat(activity.getString(R.string.day_date_format));
-                    dateText.setVisibility(0);
+                    dateText.setVisibility(View.VISIBLE);
                     dateText.setText(format.format(Long.valueOf(calendar.getTimeInMillis())));
                     setNeedleDrawables(activity, girlsClock, R.drawable.ic_girl_min_needle_one, R.drawable.ic_kids_needle_minutes_four, R.drawable.ic_girl_needle_sec_one);
                     Resources resources = activity.getResources();
@@ -831,9 +831,9 @@ public final class ClockFaceKt {
     // Hand angles are elapsed milliseconds times degrees per millisecond for the hour, minute and second hands.
     public static void setClockTime(SimpleAnalogClock simpleAnalogClock, Calendar calendar) {
         Intrinsics.checkNotNullParameter(calendar, "calendar");
-        int hour = calendar.get(10);
-        int minute = calendar.get(12);
-        int second = calendar.get(13);
+        int hour = calendar.get(Calendar.HOUR);
+        int minute = calendar.get(Calendar.MINUTE);
+        int second = calendar.get(Calendar.SECOND);
         simpleAnalogClock.hourHand.setRotation((hour * 3600000L + minute * 60000L + second * 1000L + 0) * 8.3E-6f);
         simpleAnalogClock.minuteHand.setRotation((minute * 60000L + second * 1000L + 0) * 0.0001f);
         simpleAnalogClock.secondHand.setRotation((second * 1000L + 0) * 0.006f);
