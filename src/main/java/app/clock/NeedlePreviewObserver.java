@@ -26,7 +26,7 @@ public final class NeedlePreviewObserver implements Observer {
         // needle group's drawable id. Each matching branch sets all three hands and returns.
         ActivityCustomizeClocks activityCustomizeClocks = (ActivityCustomizeClocks) this.target;
         Integer num = (Integer) obj;
-        Intrinsics.checkNotNullParameter(activityCustomizeClocks, "this$0");
+        Intrinsics.checkNotNullParameter(activityCustomizeClocks, "activityCustomizeClocks");
         // Both -1 and null leave the hands unchanged. A null value passes every "num == null ||"
         // test, reaches the innermost level, matches neither group 11 nor 12 and returns. Any id
         // outside groups 1 to 12 ends the same way.

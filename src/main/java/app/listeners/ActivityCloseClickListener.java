@@ -30,19 +30,19 @@ public final class ActivityCloseClickListener implements View.OnClickListener {
             case 0: {
                 // If mode and target do not match, this cast throws ClassCastException at click
                 // time.
-                ClockSetActivity this$0 = (ClockSetActivity) this.target;
+                ClockSetActivity clockSetActivity = (ClockSetActivity) this.target;
 
-                Intrinsics.checkNotNullParameter(this$0, "this$0");
-                this$0.finish();
+                Intrinsics.checkNotNullParameter(clockSetActivity, "clockSetActivity");
+                clockSetActivity.finish();
                 return;
             }
             default: {
-                ControlActivity this$1 = (ControlActivity) this.target;
+                ControlActivity controlActivity = (ControlActivity) this.target;
 
-                Intrinsics.checkNotNullParameter(this$1, "this$0");
+                Intrinsics.checkNotNullParameter(controlActivity, "controlActivity");
                 // This branch goes through onBackPressed, so back handling in ControlActivity
                 // applies instead of a direct finish.
-                this$1.onBackPressed();
+                controlActivity.onBackPressed();
                 return;
             }
         }

@@ -27,30 +27,30 @@ public final class ApplyClockObserver implements Observer {
      */
     @Override
     public final void onChanged(Object obj) {
-        ClockSetActivity this$0 = (ClockSetActivity) this.target;
+        ClockSetActivity activity = (ClockSetActivity) this.target;
         Boolean bool = (Boolean) obj;
-        String string;
+        String message;
 
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullExpressionValue(bool, "it");
         if (bool.booleanValue()) {
-            ClockSetActivityViewModel viewModel = this$0.getViewModel();
-            String position = this$0.clockType;
-            viewModel.saveState(position);
-            ClockSetActivityViewModel viewModel2 = this$0.getViewModel();
-            int position2 = this$0.clockPosition;
-            ClockPreferences clockPreferences = viewModel2.repository.clockPreferences;
+            ClockSetActivityViewModel viewModel = activity.getViewModel();
+            String clockType = activity.clockType;
+            viewModel.saveState(clockType);
+            ClockSetActivityViewModel positionViewModel = activity.getViewModel();
+            int position = activity.clockPosition;
+            ClockPreferences clockPreferences = positionViewModel.repository.clockPreferences;
             clockPreferences.sharedPreferences.edit()
-                    .putInt(clockPreferences.clockPositionKey, position2)
+                    .putInt(clockPreferences.clockPositionKey, position)
                     .apply();
-            String string2 = this$0.getString(R.string.clock_set_msg);
-            Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.clock_set_msg)");
-            string = string2;
+            String setMessage = activity.getString(R.string.clock_set_msg);
+            Intrinsics.checkNotNullExpressionValue(setMessage, "getString(R.string.clock_set_msg)");
+            message = setMessage;
         } else {
-            String string3 = this$0.getString(R.string.service_toast_msg);
-            Intrinsics.checkNotNullExpressionValue(string3, "getString(R.string.service_toast_msg)");
-            string = string3;
+            String serviceMessage = activity.getString(R.string.service_toast_msg);
+            Intrinsics.checkNotNullExpressionValue(serviceMessage, "getString(R.string.service_toast_msg)");
+            message = serviceMessage;
         }
-        Toast.makeText(this$0, string, Toast.LENGTH_SHORT).show();
+        Toast.makeText(activity, message, Toast.LENGTH_SHORT).show();
     }
 }

@@ -48,11 +48,11 @@ public final class ApplyOrOptionsObserver implements Observer {
     public final void onChanged(Object it) {
         switch (mode) {
             case 0: {
-                ClockSetActivity this$0 = (ClockSetActivity) this.target;
+                ClockSetActivity activity = (ClockSetActivity) this.target;
                 Boolean bool = (Boolean) it;
-                String string;
+                String message;
 
-                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "activity");
                 // A null emission fails here instead of being treated as false.
                 Intrinsics.checkNotNullExpressionValue(bool, "it");
                 // Position and type are saved only when the flag is true. When it is false,
@@ -60,9 +60,9 @@ public final class ApplyOrOptionsObserver implements Observer {
                 if (bool.booleanValue()) {
                     // clockType is saved through the view model first, then clockPosition is
                     // written directly under clockPositionKey.
-                    this$0.getViewModel().saveState(this$0.clockType);
-                    ClockSetActivityViewModel viewModel = this$0.getViewModel();
-                    int position = this$0.clockPosition;
+                    activity.getViewModel().saveState(activity.clockType);
+                    ClockSetActivityViewModel viewModel = activity.getViewModel();
+                    int position = activity.clockPosition;
 
                     ClockPreferences clockPreferences = viewModel.repository.clockPreferences;
                     // apply updates the in-memory preferences at once and writes to disk in the
@@ -70,28 +70,28 @@ public final class ApplyOrOptionsObserver implements Observer {
                     clockPreferences.sharedPreferences.edit()
                             .putInt(clockPreferences.clockPositionKey, position)
                             .apply();
-                    String string2 = this$0.getString(R.string.clock_set_msg);
-                    Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.clock_set_msg)");
-                    string = string2;
+                    String setMessage = activity.getString(R.string.clock_set_msg);
+                    Intrinsics.checkNotNullExpressionValue(setMessage, "getString(R.string.clock_set_msg)");
+                    message = setMessage;
                 } else {
-                    String string3 = this$0.getString(R.string.service_toast_msg);
-                    Intrinsics.checkNotNullExpressionValue(string3, "getString(R.string.service_toast_msg)");
-                    string = string3;
+                    String serviceMessage = activity.getString(R.string.service_toast_msg);
+                    Intrinsics.checkNotNullExpressionValue(serviceMessage, "getString(R.string.service_toast_msg)");
+                    message = serviceMessage;
                 }
                 // The same toast call reports success or the service requirement, depending on
                 // the branch.
-                Toast.makeText(this$0, string, Toast.LENGTH_SHORT).show();
+                Toast.makeText(activity, message, Toast.LENGTH_SHORT).show();
                 return;
             }
             default: {
-                CustomizeFragment this$1 = (CustomizeFragment) this.target;
+                CustomizeFragment fragment = (CustomizeFragment) this.target;
                 // The emitted value is a category name. It is matched against localized string
                 // resources, so it must come from the same resources in the current locale, or no
                 // branch matches.
                 String str = (String) it;
 
-                Intrinsics.checkNotNullParameter(this$1, "this$0");
-                String str_picture = this$1.getString(R.string.picture);
+                Intrinsics.checkNotNullParameter(fragment, "fragment");
+                String str_picture = fragment.getString(R.string.picture);
 
                 List<Integer> dataList;
                 String str_name;
@@ -99,7 +99,7 @@ public final class ApplyOrOptionsObserver implements Observer {
                 if (Intrinsics.areEqual(str, str_picture)) {
                     // The view model is fetched only to be null-checked through getClass. Every
                     // list below is built inline here, except the clock labels.
-                    this$1.getViewModel().getClass();
+                    fragment.getViewModel().getClass();
                     // 20 wallpaper drawables. The adapter receives them in this order, so a
                     // position refers to the entry at that index.
                     dataList = CollectionsKt.listOf(new Integer[]{
@@ -115,15 +115,15 @@ public final class ApplyOrOptionsObserver implements Observer {
                             R.drawable.wallpaper_19, R.drawable.wallpaper_20
                     });
 
-                    str_name = this$1.getString(R.string.picture);
+                    str_name = fragment.getString(R.string.picture);
                     Intrinsics.checkNotNullExpressionValue(str_name, "getString(R.string.picture)");
                 } else {
                     // Each category string is looked up only after the previous comparisons fail,
                     // so matching is first-hit in this chain's order.
-                    String str_bg_color = this$1.getString(R.string.bg_color);
+                    String str_bg_color = fragment.getString(R.string.bg_color);
 
                     if (Intrinsics.areEqual(str, str_bg_color)) {
-                        this$1.getViewModel().getClass();
+                        fragment.getViewModel().getClass();
                         // 48 colours as ARGB ints, not drawable ids. A six-digit "#RRGGBB" string
                         // gets full alpha, so "#000000" parses to 0xFF000000, which is -16777216.
                         // parseColor throws IllegalArgumentException on a malformed entry. Only
@@ -180,13 +180,13 @@ public final class ApplyOrOptionsObserver implements Observer {
                                 Color.parseColor("#757575")
                         });
 
-                        str_name = this$1.getString(R.string.bg_color);
+                        str_name = fragment.getString(R.string.bg_color);
                         Intrinsics.checkNotNullExpressionValue(str_name, "getString(R.string.bg_color)");
                     } else {
-                        String str_face = this$1.getString(R.string.face);
+                        String str_face = fragment.getString(R.string.face);
 
                         if (Intrinsics.areEqual(str, str_face)) {
-                            this$1.getViewModel().getClass();
+                            fragment.getViewModel().getClass();
                             // 67 face drawables. The order is not numeric (ic_a_f_10 comes before
                             // ic_a_f_2), and reordering changes which face sits at each adapter
                             // position.
@@ -227,13 +227,13 @@ public final class ApplyOrOptionsObserver implements Observer {
                                     R.drawable.analog_face_7
                             });
 
-                            str_name = this$1.getString(R.string.face);
+                            str_name = fragment.getString(R.string.face);
                             Intrinsics.checkNotNullExpressionValue(str_name, "getString(R.string.face)");
                         } else {
-                            String str_clock_bg = this$1.getString(R.string.clock_bg);
+                            String str_clock_bg = fragment.getString(R.string.clock_bg);
 
                             if (Intrinsics.areEqual(str, str_clock_bg)) {
-                                this$1.getViewModel().getClass();
+                                fragment.getViewModel().getClass();
                                 // 7 entries. Index 0 is img_hide_remove, as in the top, bottom,
                                 // left, right and inner-circle lists, while the picture, colour,
                                 // face and needle lists have no such leading entry.
@@ -245,13 +245,13 @@ public final class ApplyOrOptionsObserver implements Observer {
                                         R.drawable.inner_3, R.drawable.inner_4,
                                         R.drawable.inner_5
                                 });
-                                str_name = this$1.getString(R.string.clock_bg);
+                                str_name = fragment.getString(R.string.clock_bg);
                                 Intrinsics.checkNotNullExpressionValue(str_name, "getString(R.string.clock_bg)");
                             } else {
-                                String str_needles = this$1.getString(R.string.needles);
+                                String str_needles = fragment.getString(R.string.needles);
 
                                 if (Intrinsics.areEqual(str, str_needles)) {
-                                    this$1.getViewModel().getClass();
+                                    fragment.getViewModel().getClass();
                                     // 13 entries but 12 distinct drawables, because needle_group_6
                                     // sits at both index 5 and index 10. indexOf on needle_group_6
                                     // returns 5, and index 11 holds needle_group_11.
@@ -270,13 +270,13 @@ public final class ApplyOrOptionsObserver implements Observer {
                                             R.drawable.needle_group_11,
                                             R.drawable.needle_group_12
                                     });
-                                    str_name = this$1.getString(R.string.needles);
+                                    str_name = fragment.getString(R.string.needles);
                                     Intrinsics.checkNotNullExpressionValue(str_name, "getString(R.string.needles)");
                                 } else {
-                                    String str_clock_top = this$1.getString(R.string.clock_top);
+                                    String str_clock_top = fragment.getString(R.string.clock_top);
 
                                     if (Intrinsics.areEqual(str, str_clock_top)) {
-                                        this$1.getViewModel().getClass();
+                                        fragment.getViewModel().getClass();
                                         // 31 entries, starting with img_hide_remove. The bottom,
                                         // left and right branches build identical separate lists,
                                         // so an edit must be repeated in all four to keep them the
@@ -314,12 +314,12 @@ public final class ApplyOrOptionsObserver implements Observer {
                                                 R.drawable.ic_group_6218,
                                                 R.drawable.ic_group_6219
                                         });
-                                        str_name = this$1.getString(R.string.clock_top);
+                                        str_name = fragment.getString(R.string.clock_top);
                                         Intrinsics.checkNotNullExpressionValue(str_name, "getString(R.string.clock_top)");
                                     } else {
-                                        String str_clock_bottom = this$1.getString(R.string.clock_bottom);
+                                        String str_clock_bottom = fragment.getString(R.string.clock_bottom);
                                         if (Intrinsics.areEqual(str, str_clock_bottom)) {
-                                            this$1.getViewModel().getClass();
+                                            fragment.getViewModel().getClass();
                                             dataList = CollectionsKt.listOf(new Integer[]{
                                                     R.drawable.img_hide_remove,
                                                     R.drawable.ic_group_6301,
@@ -353,13 +353,13 @@ public final class ApplyOrOptionsObserver implements Observer {
                                                     R.drawable.ic_group_6218,
                                                     R.drawable.ic_group_6219
                                             });
-                                            str_name = this$1.getString(R.string.clock_bottom);
+                                            str_name = fragment.getString(R.string.clock_bottom);
                                             Intrinsics.checkNotNullExpressionValue(str_name, "getString(R.string.clock_bottom)");
                                         } else {
 
-                                            String str_inner_circle = this$1.getString(R.string.inner_circle);
+                                            String str_inner_circle = fragment.getString(R.string.inner_circle);
                                             if (Intrinsics.areEqual(str, str_inner_circle)) {
-                                                this$1.getViewModel().getClass();
+                                                fragment.getViewModel().getClass();
                                                 // 21 entries: img_hide_remove followed by
                                                 // inner_circle_1 to inner_circle_20. The trailing
                                                 // comma is legal in a Java array initializer and
@@ -389,12 +389,12 @@ public final class ApplyOrOptionsObserver implements Observer {
 
                                                 });
 
-                                                str_name = this$1.getString(R.string.inner_circle);
+                                                str_name = fragment.getString(R.string.inner_circle);
                                                 Intrinsics.checkNotNullExpressionValue(str_name, "getString(R.string.inner_circle)");
                                             } else {
-                                                String str_clock_left = this$1.getString(R.string.clock_left);
+                                                String str_clock_left = fragment.getString(R.string.clock_left);
                                                 if (Intrinsics.areEqual(str, str_clock_left)) {
-                                                    this$1.getViewModel().getClass();
+                                                    fragment.getViewModel().getClass();
                                                     dataList = CollectionsKt.listOf(new Integer[] {
                                                             R.drawable.img_hide_remove,
                                                             R.drawable.ic_group_6301,
@@ -428,12 +428,12 @@ public final class ApplyOrOptionsObserver implements Observer {
                                                             R.drawable.ic_group_6218,
                                                             R.drawable.ic_group_6219
                                                     });
-                                                    str_name = this$1.getString(R.string.clock_left);
+                                                    str_name = fragment.getString(R.string.clock_left);
                                                     Intrinsics.checkNotNullExpressionValue(str_name, "getString(R.string.clock_left)");
                                                 } else {
-                                                    String str_clock_right = this$1.getString(R.string.clock_right);
+                                                    String str_clock_right = fragment.getString(R.string.clock_right);
                                                     if (Intrinsics.areEqual(str, str_clock_right)) {
-                                                        this$1.getViewModel().getClass();
+                                                        fragment.getViewModel().getClass();
                                                         dataList = CollectionsKt.listOf(new Integer[] {
                                                                 R.drawable.img_hide_remove,
                                                                 R.drawable.ic_group_6301,
@@ -467,17 +467,17 @@ public final class ApplyOrOptionsObserver implements Observer {
                                                                 R.drawable.ic_group_6218,
                                                                 R.drawable.ic_group_6219
                                                         });
-                                                        str_name = this$1.getString(R.string.clock_right);
+                                                        str_name = fragment.getString(R.string.clock_right);
                                                         Intrinsics.checkNotNullExpressionValue(str_name, "getString(R.string.clock_right)");
                                                     } else {
-                                                        String str_clock_label = this$1.getString(R.string.clock_label);
+                                                        String str_clock_label = fragment.getString(R.string.clock_label);
                                                         if (Intrinsics.areEqual(str, str_clock_label)) {
-                                                            this$1.getViewModel().getClass();
+                                                            fragment.getViewModel().getClass();
                                                             // The only category whose list comes from
                                                             // CustomizeClockViewModel instead of being built
                                                             // inline.
                                                             dataList = CustomizeClockViewModel.getClockLabels();
-                                                            str_name = this$1.getString(R.string.clock_label);
+                                                            str_name = fragment.getString(R.string.clock_label);
                                                             Intrinsics.checkNotNullExpressionValue(str_name, "getString(R.string.clock_label)");
                                                         } else {
                                                             // An unrecognised category returns before the
@@ -500,26 +500,26 @@ public final class ApplyOrOptionsObserver implements Observer {
                 // mContext must be set before any category emission arrives. Otherwise Intrinsics
                 // throws UninitializedPropertyAccessException, which makes the following throw
                 // null unreachable.
-                Context context = this$1.mContext;
+                Context context = fragment.mContext;
                 if (context == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mContext");
                     throw null;
                 } else {
                     // A new adapter is built for every matched emission and replaces the previous
                     // one, along with the list and category name it held.
-                    OptionAdapter optionAdapter = new OptionAdapter(dataList, str_name, this$1, context);
+                    OptionAdapter optionAdapter = new OptionAdapter(dataList, str_name, fragment, context);
                     // mContext is re-read and checked again instead of reusing the local copy.
-                    if (this$1.mContext != null) {
+                    if (fragment.mContext != null) {
                         LinearLayoutManager layoutManager = new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false);
                         // binding is null before the fragment's view is created and after it is
                         // torn down. An emission outside that window throws
                         // UninitializedPropertyAccessException here.
-                        FragmentCustomizeBinding fragmentBinding = this$1.binding;
+                        FragmentCustomizeBinding fragmentBinding = fragment.binding;
                         if (fragmentBinding != null) {
                             ((RecyclerView) fragmentBinding.recyclerView).setLayoutManager(layoutManager);
                             // The layout manager is set before the adapter, and binding is re-read
                             // and null-checked again for the second call.
-                            FragmentCustomizeBinding fragmentBinding2 = this$1.binding;
+                            FragmentCustomizeBinding fragmentBinding2 = fragment.binding;
                             if (fragmentBinding2 != null) {
                                 ((RecyclerView) fragmentBinding2.recyclerView).setAdapter(optionAdapter);
                                 return;

@@ -22,11 +22,11 @@ public final class ConfirmClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        ClockSetActivity this$0 = this.activity;
+        ClockSetActivity activity = this.activity;
 
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         // The action given to ActivityHelper.execute is an EnterPreviewAction wrapping this
         // activity, not a FinishActivityAction.
-        ActivityHelper.execute(this$0, new EnterPreviewAction(this$0));
+        ActivityHelper.execute(activity, new EnterPreviewAction(activity));
     }
 }

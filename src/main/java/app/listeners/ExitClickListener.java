@@ -22,11 +22,11 @@ public final class ExitClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        ClockSetActivity this$0 = this.activity;
+        ClockSetActivity activity = this.activity;
 
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         // Finishing happens only when ActivityHelper.execute invokes the FinishActivityAction
         // built here.
-        ActivityHelper.execute(this$0, new FinishActivityAction(this$0));
+        ActivityHelper.execute(activity, new FinishActivityAction(activity));
     }
 }

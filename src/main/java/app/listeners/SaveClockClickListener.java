@@ -24,18 +24,18 @@ public final class SaveClockClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        ClockSetActivity this$0 = this.activity;
+        ClockSetActivity activity = this.activity;
 
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        ClockPreferences clockPreferences = this$0.getViewModel().repository.clockPreferences;
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        ClockPreferences clockPreferences = activity.getViewModel().repository.clockPreferences;
         SharedPreferences sharedPreferences = clockPreferences.sharedPreferences;
         String key = clockPreferences.serviceKey;
         // The flag is read from serviceKey and defaults to false when the key has never been
         // written.
         AnyPreference anyPreference = new AnyPreference(sharedPreferences, key, Boolean.FALSE);
-        ApplyOrOptionsObserver multiCallback = new ApplyOrOptionsObserver(0, this$0);
+        ApplyOrOptionsObserver multiCallback = new ApplyOrOptionsObserver(0, activity);
         // Tied to the activity's lifecycle. Each click creates a new preference wrapper and a new
         // observer.
-        anyPreference.observe(this$0, multiCallback);
+        anyPreference.observe(activity, multiCallback);
     }
 }

@@ -35,26 +35,26 @@ public final class SaveOrExitClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (mode) {
             case 0: {
-                ClockSetActivity this$0 = (ClockSetActivity) this.target;
+                ClockSetActivity activity = (ClockSetActivity) this.target;
 
-                Intrinsics.checkNotNullParameter(this$0, "this$0");
-                ClockPreferences clockPreferences = this$0.getViewModel().repository.clockPreferences;
+                Intrinsics.checkNotNullParameter(activity, "activity");
+                ClockPreferences clockPreferences = activity.getViewModel().repository.clockPreferences;
                 SharedPreferences sharedPreferences = clockPreferences.sharedPreferences;
                 String key = clockPreferences.serviceKey;
                 // Same flow as SaveClockClickListener, but ApplyClockObserver observes the result.
                 // The flag defaults to false when serviceKey is unset.
                 AnyPreference anyPreference = new AnyPreference(sharedPreferences, key, Boolean.FALSE);
-                Observer observer = new ApplyClockObserver(this$0);
-                anyPreference.observe(this$0, observer);
+                Observer observer = new ApplyClockObserver(activity);
+                anyPreference.observe(activity, observer);
                 return;
             }
             default: {
-                ExitDialogFragment this$1 = (ExitDialogFragment) this.target;
+                ExitDialogFragment dialog = (ExitDialogFragment) this.target;
 
-                Intrinsics.checkNotNullParameter(this$1, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "dialog");
                 // requireActivity throws IllegalStateException if the fragment is not attached
                 // when the click arrives.
-                FragmentActivity requireActivity = this$1.requireActivity();
+                FragmentActivity requireActivity = dialog.requireActivity();
                 // finishAffinity finishes this activity and every activity below it in the task
                 // that shares its affinity, not just the fragment's screen.
                 requireActivity.finishAffinity();

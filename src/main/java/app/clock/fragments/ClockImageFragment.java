@@ -48,23 +48,23 @@ public final class ClockImageFragment extends HiltClockImageFragment {
      * Resolved through getValue on every getViewModel call. It is built in the constructor from
      * the three getter lambdas.
      */
-    public final Lazy viewModel$delegate;
+    public final Lazy viewModelLazy;
     public LinkedHashMap<Integer, View> viewCache = new LinkedHashMap<>();
 
     public ClockImageFragment() {
         // The fragment itself is the owner. One Lazy instance is shared by all three getters so
         // they all read the same owner.
-        Lazy ownerProducer$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new OwnerStoreSupplier(new FragmentOwnerSupplier(this)));
-        this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ClockFragmentViewModel.class),
-                new ViewModelStoreGetter(ownerProducer$delegate), new CreationExtrasGetter(ownerProducer$delegate),
-                new ViewModelFactoryGetter(this, ownerProducer$delegate));
+        Lazy ownerProducer = LazyKt.lazy(LazyThreadSafetyMode.NONE, new OwnerStoreSupplier(new FragmentOwnerSupplier(this)));
+        this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ClockFragmentViewModel.class),
+                new ViewModelStoreGetter(ownerProducer), new CreationExtrasGetter(ownerProducer),
+                new ViewModelFactoryGetter(this, ownerProducer));
         // This is the four-character string "null", not a null reference, until onCreateView replaces it with
         // the argument value.
         this.fragmentName = "null";
     }
 
     public final ClockFragmentViewModel getViewModel() {
-        return (ClockFragmentViewModel) this.viewModel$delegate.getValue();
+        return (ClockFragmentViewModel) this.viewModelLazy.getValue();
     }
 
     @Override

@@ -12,18 +12,18 @@ import kotlin.jvm.internal.Lambda;
 
 public final class ViewModelFactoryGetter extends Lambda<ViewModelProvider.Factory> implements Function0<ViewModelProvider.Factory> {
     public final Fragment $this_viewModels;
-    public final Lazy $ownerProducer$delegate;
+    public final Lazy $ownerProducer;
 
     public ViewModelFactoryGetter(Fragment fragment, Lazy lazyOwner) {
         super(0);
         this.$this_viewModels = fragment;
-        this.$ownerProducer$delegate = lazyOwner;
+        this.$ownerProducer = lazyOwner;
     }
 
     @Override
     public final ViewModelProvider.Factory invoke() {
         ViewModelProvider.Factory factory;
-        ViewModelStoreOwner owner = (ViewModelStoreOwner) this.$ownerProducer$delegate.getValue();
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) this.$ownerProducer.getValue();
         HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
         // The owner's own getDefaultViewModelProviderFactory() is preferred when the owner has one and returns non-null. Otherwise
         // the fragment's getDefaultViewModelProviderFactory() is used, and a null from it fails the check below.

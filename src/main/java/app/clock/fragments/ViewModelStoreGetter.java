@@ -9,18 +9,18 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class ViewModelStoreGetter extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
-    public final Lazy $ownerProducer$delegate;
+    public final Lazy $ownerProducer;
 
     public ViewModelStoreGetter(Lazy lazyOwner) {
         super(0);
-        this.$ownerProducer$delegate = lazyOwner;
+        this.$ownerProducer = lazyOwner;
     }
 
     @Override
     public final ViewModelStore invoke() {
         // Reads the store from the shared lazy owner. A null result fails the following non-null
         // check.
-        ViewModelStore store = ((ViewModelStoreOwner) this.$ownerProducer$delegate.getValue()).getViewModelStore();
+        ViewModelStore store = ((ViewModelStoreOwner) this.$ownerProducer.getValue()).getViewModelStore();
         Intrinsics.checkNotNullExpressionValue(store, "owner.viewModelStore");
         return store;
     }

@@ -26,7 +26,7 @@ public final class ClockPositionObserver implements Observer {
     public final void onChanged(Object obj) {
         ClockViewActivity clockViewActivity = this.activity;
         Integer num = (Integer) obj;
-        Intrinsics.checkNotNullParameter(clockViewActivity, "this$0");
+        Intrinsics.checkNotNullParameter(clockViewActivity, "clockViewActivity");
         Intrinsics.checkNotNullExpressionValue(num, "it");
         // The index is stored even when not ready, so the latest position is kept.
         clockViewActivity.clockIndex = num.intValue();

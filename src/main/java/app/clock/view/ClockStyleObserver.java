@@ -24,7 +24,7 @@ public final class ClockStyleObserver implements Observer {
     public final void onChanged(Object obj) {
         ClockViewActivity activity = (ClockViewActivity) this.target;
         String style = (String) obj;
-        Intrinsics.checkNotNullParameter(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullExpressionValue(style, "it");
         // The label is kept even while not ready, because ClockPositionObserver later passes it to
         // updatePreview.
