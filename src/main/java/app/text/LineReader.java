@@ -8,6 +8,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.UnsupportedEncodingException;
 import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 
 /**
  * Reads lines ending in '\n' from the stream and drops a '\r' right before it. Every field is
@@ -95,7 +96,7 @@ public final class LineReader implements Closeable {
     public LineReader(FileInputStream in, Charset charset) {
         // Throws NullPointerException for a null charset.
         charset.getClass();
-        if (!charset.equals(CharsetConstants.UTF_8)) {
+        if (!charset.equals(StandardCharsets.UTF_8)) {
             throw new IllegalArgumentException("Unsupported encoding");
         }
         input = in;
