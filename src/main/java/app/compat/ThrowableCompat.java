@@ -1,13 +1,13 @@
 package app.compat;
 
-import app.platform.BaseThrowableCompat;
+import kotlin.internal.PlatformImplementations;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Calls Throwable.addSuppressed where the platform has it and otherwise hands the pair to the base
  * class.
  */
-public class ThrowableCompat extends BaseThrowableCompat {
+public class ThrowableCompat extends PlatformImplementations {
     @Override
     public final void addSuppressed(Throwable cause, Throwable exception) {
         Intrinsics.checkNotNullParameter(cause, "cause");
