@@ -2,11 +2,13 @@ package app.random;
 
 import java.util.Random;
 
-public final class PerThreadRandom extends RandomSource {
+import kotlin.random.AbstractPlatformRandom;
+
+public final class PerThreadRandom extends AbstractPlatformRandom {
     public final RandomThreadLocal randomStorage = new RandomThreadLocal();
 
     @Override
-    public final Random getRandom() {
+    public final Random getImpl() {
         // The cast assumes this storage only ever holds Random instances.
         Object o = randomStorage.get();
         return (Random) o;
