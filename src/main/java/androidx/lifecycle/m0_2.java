@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.core.content.ContextCompat;
+import androidx.core.graphics.ColorUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -700,12 +701,12 @@ public class m0_2 implements ko0, i1_2 {
     }
 
     /**
-     * Scales the background's own alpha by alpha before handing it, with i, to f0.a_2.b. Example:
+     * Scales the background's own alpha by alpha before handing it, with i, to ColorUtils.compositeColors. Example:
      * alpha 0.5 on an opaque background gives Math.round(127.5) = 128. An alpha outside 0..1
-     * yields a value outside 0..255, which goes to f0.a_2.d as computed.
+     * yields a value outside 0..255, which goes to ColorUtils.setAlphaComponent as computed.
      */
     public static int e(float alpha, int i, int background) {
-        return f0.a_2.b(f0.a_2.d(background, Math.round(Color.alpha(background) * alpha)), i);
+        return ColorUtils.compositeColors(ColorUtils.setAlphaComponent(background, Math.round(Color.alpha(background) * alpha)), i);
     }
 
     /**
