@@ -19,7 +19,10 @@ import android.widget.ImageView;
 import androidx.core.content.ContextCompat;
 import androidx.core.graphics.ColorUtils;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 import app.core.b70;
 import app.core.c70;
@@ -642,21 +645,21 @@ public class m0_2 implements ko0, i1_2 {
      * COROUTINE_SUSPENDED when the block suspends or when M answers c1_2.b. Otherwise returns the
      * final state, unwrapped.
      */
-    public static final Object h(dc.s_2 coroutine, dc.s_2 receiver, rb.p_2 block) {
+    public static final Object h(dc.s_2 coroutine, dc.s_2 receiver, Function2 block) {
         Object value;
         try {
             Object result;
             Object state;
             try {
-                sb.o.b(block);
+                TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
                 // Argument order matters: receiver first, coroutine second as the continuation.
-                result = block.f(receiver, coroutine);
+                result = block.invoke(receiver, coroutine);
             } catch (Throwable th) {
                 // A throw from the block becomes an ac.n_2 value, so it goes through M like a
                 // normal result instead of escaping here.
                 result = new ac.n_2(th, false);
             }
-            mb.a_2 suspended = mb.a_2.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             // When result is the suspension marker, the right-hand side is skipped and M is not
             // called.
             if (!(result != suspended) || (state = coroutine.M(result)) == c1_2.b) {
