@@ -1,6 +1,5 @@
 package androidx.lifecycle;
 
-import ac.c1_2;
 import ac.s0_2;
 
 import android.app.Activity;
@@ -23,6 +22,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.TypeIntrinsics;
+
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.JobSupportKt;
 
 import app.core.b70;
 import app.core.c70;
@@ -642,7 +644,7 @@ public class m0_2 implements ko0, i1_2 {
     /**
      * Runs block with receiver and with coroutine as its continuation. If the block finishes
      * without suspending, its result is pushed into coroutine.M straight away. Returns
-     * COROUTINE_SUSPENDED when the block suspends or when M answers c1_2.b. Otherwise returns the
+     * COROUTINE_SUSPENDED when the block suspends or when M answers COMPLETING_WAITING_CHILDREN. Otherwise returns the
      * final state, unwrapped.
      */
     public static final Object h(dc.s_2 coroutine, dc.s_2 receiver, Function2 block) {
@@ -655,20 +657,20 @@ public class m0_2 implements ko0, i1_2 {
                 // Argument order matters: receiver first, coroutine second as the continuation.
                 result = block.invoke(receiver, coroutine);
             } catch (Throwable th) {
-                // A throw from the block becomes an ac.n_2 value, so it goes through M like a
+                // A throw from the block becomes a CompletedExceptionally value, so it goes through M like a
                 // normal result instead of escaping here.
-                result = new ac.n_2(th, false);
+                result = new CompletedExceptionally(th, false);
             }
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             // When result is the suspension marker, the right-hand side is skipped and M is not
             // called.
-            if (!(result != suspended) || (state = coroutine.M(result)) == c1_2.b) {
+            if (!(result != suspended) || (state = coroutine.M(result)) == JobSupportKt.COMPLETING_WAITING_CHILDREN) {
                 return suspended;
             }
-            if (state instanceof ac.n_2) {
+            if (state instanceof CompletedExceptionally) {
                 // A failed final state is rethrown to the caller, including a throw captured from
                 // the block above.
-                throw ((ac.n_2) state).a;
+                throw ((CompletedExceptionally) state).cause;
             }
             s0_2 incomplete = state instanceof s0_2 ? (s0_2) state : null;
             // An s0_2 state is unwrapped to its a field. If that field is null, the s0_2 itself is
