@@ -1,6 +1,5 @@
 package androidx.lifecycle;
 
-import ac.c1_2;
 import ac.s0_2;
 
 import android.app.Activity;
@@ -17,8 +16,15 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.core.content.ContextCompat;
+import androidx.core.graphics.ColorUtils;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.TypeIntrinsics;
+
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.JobSupportKt;
 
 import app.core.b70;
 import app.core.c70;
@@ -638,33 +644,33 @@ public class m0_2 implements ko0, i1_2 {
     /**
      * Runs block with receiver and with coroutine as its continuation. If the block finishes
      * without suspending, its result is pushed into coroutine.M straight away. Returns
-     * COROUTINE_SUSPENDED when the block suspends or when M answers c1_2.b. Otherwise returns the
+     * COROUTINE_SUSPENDED when the block suspends or when M answers COMPLETING_WAITING_CHILDREN. Otherwise returns the
      * final state, unwrapped.
      */
-    public static final Object h(dc.s_2 coroutine, dc.s_2 receiver, rb.p_2 block) {
+    public static final Object h(dc.s_2 coroutine, dc.s_2 receiver, Function2 block) {
         Object value;
         try {
             Object result;
             Object state;
             try {
-                sb.o.b(block);
+                TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
                 // Argument order matters: receiver first, coroutine second as the continuation.
-                result = block.f(receiver, coroutine);
+                result = block.invoke(receiver, coroutine);
             } catch (Throwable th) {
-                // A throw from the block becomes an ac.n_2 value, so it goes through M like a
+                // A throw from the block becomes a CompletedExceptionally value, so it goes through M like a
                 // normal result instead of escaping here.
-                result = new ac.n_2(th, false);
+                result = new CompletedExceptionally(th, false);
             }
-            mb.a_2 suspended = mb.a_2.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             // When result is the suspension marker, the right-hand side is skipped and M is not
             // called.
-            if (!(result != suspended) || (state = coroutine.M(result)) == c1_2.b) {
+            if (!(result != suspended) || (state = coroutine.M(result)) == JobSupportKt.COMPLETING_WAITING_CHILDREN) {
                 return suspended;
             }
-            if (state instanceof ac.n_2) {
+            if (state instanceof CompletedExceptionally) {
                 // A failed final state is rethrown to the caller, including a throw captured from
                 // the block above.
-                throw ((ac.n_2) state).a;
+                throw ((CompletedExceptionally) state).cause;
             }
             s0_2 incomplete = state instanceof s0_2 ? (s0_2) state : null;
             // An s0_2 state is unwrapped to its a field. If that field is null, the s0_2 itself is
@@ -700,12 +706,12 @@ public class m0_2 implements ko0, i1_2 {
     }
 
     /**
-     * Scales the background's own alpha by alpha before handing it, with i, to f0.a_2.b. Example:
+     * Scales the background's own alpha by alpha before handing it, with i, to ColorUtils.compositeColors. Example:
      * alpha 0.5 on an opaque background gives Math.round(127.5) = 128. An alpha outside 0..1
-     * yields a value outside 0..255, which goes to f0.a_2.d as computed.
+     * yields a value outside 0..255, which goes to ColorUtils.setAlphaComponent as computed.
      */
     public static int e(float alpha, int i, int background) {
-        return f0.a_2.b(f0.a_2.d(background, Math.round(Color.alpha(background) * alpha)), i);
+        return ColorUtils.compositeColors(ColorUtils.setAlphaComponent(background, Math.round(Color.alpha(background) * alpha)), i);
     }
 
     /**
