@@ -516,12 +516,12 @@ public final class ApplyOrOptionsObserver implements Observer {
                         // UninitializedPropertyAccessException here.
                         FragmentCustomizeBinding fragmentBinding = fragment.binding;
                         if (fragmentBinding != null) {
-                            ((RecyclerView) fragmentBinding.recyclerView).setLayoutManager(layoutManager);
+                            fragmentBinding.recyclerView.setLayoutManager(layoutManager);
                             // The layout manager is set before the adapter, and binding is re-read
                             // and null-checked again for the second call.
                             FragmentCustomizeBinding fragmentBinding2 = fragment.binding;
                             if (fragmentBinding2 != null) {
-                                ((RecyclerView) fragmentBinding2.recyclerView).setAdapter(optionAdapter);
+                                fragmentBinding2.recyclerView.setAdapter(optionAdapter);
                                 return;
                             }
                             Intrinsics.throwUninitializedPropertyAccessException("binding");

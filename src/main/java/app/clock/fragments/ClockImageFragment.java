@@ -75,7 +75,7 @@ public final class ClockImageFragment extends HiltClockImageFragment {
         LayoutInflater layoutInflater = getLayoutInflater();
         // attachToRoot is false, so the inflated layout is not added to viewGroup here.
         View layout = layoutInflater.inflate(R.layout.clock_fragment, viewGroup, false);
-        RecyclerView rvSmartFrag = (RecyclerView) ViewBindings.findChildViewById(layout, R.id.rvSmartFrag);
+        RecyclerView rvSmartFrag = ViewBindings.findChildViewById(layout, R.id.rvSmartFrag);
         // The layout must contain rvSmartFrag. Without it this throws NullPointerException naming
         // the resource.
         if (rvSmartFrag == null) {

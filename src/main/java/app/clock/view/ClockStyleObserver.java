@@ -91,13 +91,13 @@ public final class ClockStyleObserver implements Observer {
                                             Intrinsics.throwUninitializedPropertyAccessException("bindingClockViewBinding");
                                             throw null;
                                         }
-                                        ((ConstraintLayout) binding.root).setBackgroundColor(backgroundColor);
+                                        binding.root.setBackgroundColor(backgroundColor);
                                         ActivityClockViewBinding binding1 = activity.bindingClockViewBinding;
                                         if (binding1 == null) {
                                             Intrinsics.throwUninitializedPropertyAccessException("bindingClockViewBinding");
                                             throw null;
                                         }
-                                        ((ConstraintLayout) binding1.root).setBackgroundColor(backgroundColor);
+                                        binding1.root.setBackgroundColor(backgroundColor);
                                     }
                                 }
                                 // The resource is applied after the colour, so when both are set
@@ -111,13 +111,13 @@ public final class ClockStyleObserver implements Observer {
                                             Intrinsics.throwUninitializedPropertyAccessException("bindingClockViewBinding");
                                             throw null;
                                         }
-                                        ((ConstraintLayout) binding.root).setBackgroundResource(backgroundRes);
+                                        binding.root.setBackgroundResource(backgroundRes);
                                         ActivityClockViewBinding binding1 = activity.bindingClockViewBinding;
                                         if (binding1 == null) {
                                             Intrinsics.throwUninitializedPropertyAccessException("bindingClockViewBinding");
                                             throw null;
                                         }
-                                        ((ConstraintLayout) binding1.root).setBackgroundResource(backgroundRes);
+                                        binding1.root.setBackgroundResource(backgroundRes);
                                         return;
                                     }
                                 }

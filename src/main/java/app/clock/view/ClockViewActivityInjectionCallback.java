@@ -11,18 +11,18 @@ public final class ClockViewActivityInjectionCallback implements OnContextAvaila
 
     @Override
     public final void onContextAvailable(Context context) {
-        HiltClockViewActivity baseClockActivity = this.activity;
+        HiltClockViewActivity hiltActivity = this.activity;
         // The injected flag limits injection to once, even if the callback fires again.
-        if (!baseClockActivity.injected) {
-            baseClockActivity.injected = true;
-            ClockViewActivityInjector injector = (ClockViewActivityInjector) baseClockActivity.generatedComponent();
+        if (!hiltActivity.injected) {
+            hiltActivity.injected = true;
+            ClockViewActivityInjector injector = (ClockViewActivityInjector) hiltActivity.generatedComponent();
             // The cast throws unless this activity is a ClockViewActivity.
-            ClockViewActivity clockViewActivity = (ClockViewActivity) baseClockActivity;
+            ClockViewActivity clockViewActivity = (ClockViewActivity) hiltActivity;
             injector.injectClockViewActivity();
         }
     }
 
-    public ClockViewActivityInjectionCallback(HiltClockViewActivity baseClockActivity) {
-        this.activity = baseClockActivity;
+    public ClockViewActivityInjectionCallback(HiltClockViewActivity hiltActivity) {
+        this.activity = hiltActivity;
     }
 }

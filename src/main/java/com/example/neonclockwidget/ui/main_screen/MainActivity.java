@@ -146,7 +146,7 @@ public final class MainActivity extends HiltMainActivity {
                                                                                             this.setContentView(rootLayout);
                                                                                             ActivityHelper.setUp(this);
 
-                                                                                            BannerAdView bannerAdView = (BannerAdView) binding.bannerView;
+                                                                                            BannerAdView bannerAdView = binding.bannerView;
                                                                                             ActivityHelper.showBanner(this, bannerAdView);
 
                                                                                             // First access to viewModel creates it, through the
@@ -156,9 +156,9 @@ public final class MainActivity extends HiltMainActivity {
                                                                                             // serviceKey, with Boolean.FALSE passed
                                                                                             // as the default, bound to this activity as owner.
                                                                                             new AnyPreference(clockPreferences.sharedPreferences, clockPreferences.serviceKey, Boolean.FALSE).observe(this, new ServiceFlagObserver(this));
-                                                                                            ((IncludeMainViewBinding) binding.includeMainView).btnSmartFrag.setOnClickListener(new SmartClockButtonClickListener(this));
-                                                                                            ((IncludeMainViewBinding) binding.includeMainView).btnWallpaperFrag.setOnClickListener(new WallpaperButtonClickListener(this));
-                                                                                            ((IncludeMainViewBinding) binding.includeMainView).btnCustomClockFrag.setOnClickListener(new CustomClockButtonClickListener(this));
+                                                                                            binding.includeMainView.btnSmartFrag.setOnClickListener(new SmartClockButtonClickListener(this));
+                                                                                            binding.includeMainView.btnWallpaperFrag.setOnClickListener(new WallpaperButtonClickListener(this));
+                                                                                            binding.includeMainView.btnCustomClockFrag.setOnClickListener(new CustomClockButtonClickListener(this));
 
                                                                                             // Skips the throws below; falling through means some
                                                                                             // required view was missing.
