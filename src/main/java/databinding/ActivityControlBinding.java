@@ -6,7 +6,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
 
-import databinding.BottomNavBinding;
 import com.sofit.adshelper.customViews.BannerAdView;
 
 /** The views of activity_control that the control screen keeps. */

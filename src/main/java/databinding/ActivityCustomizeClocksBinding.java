@@ -8,8 +8,6 @@ import android.widget.TextView;
 import com.leondzn.simpleanalogclock.SimpleAnalogClock;
 import com.neonclock.nightclock.neondigitalclock.neonanalogclock.R;
 
-import databinding.ToolbarControlBinding;
-
 /** The views of activity_customize_clocks. */
 public final class ActivityCustomizeClocksBinding {
     public final View root;

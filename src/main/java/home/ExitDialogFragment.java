@@ -13,7 +13,6 @@ import app.listeners.SaveOrExitClickListener;
 
 /** The home screen's exit dialog: one button closes the app, the other the dialog. */
 public final class ExitDialogFragment extends DialogFragment {
-
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.dialog_exit, container, false);

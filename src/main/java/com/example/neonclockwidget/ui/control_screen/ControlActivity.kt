@@ -39,7 +39,7 @@ import wheel.ClockWheelAdapter
 
 class ControlActivity : HiltControlActivity() {
 
-    // Intial value for clock list
+    // Initial value for clock list
     var clockType = -1
     private var smartSelectionCount = 0
 
